@@ -1,0 +1,166 @@
+package com.elnorel.elnorel.ui.contactCard.activity;
+
+import com.elnorel.elnorel.base.BaseActivity_MembersInjector;
+import com.elnorel.elnorel.di.factory.ViewModelFactory;
+import com.elnorel.elnorel.messaging.MessagingManager;
+import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.pref.BooleanPreference;
+import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.UserRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Supplies every BaseActivity field plus this activity's own viewModelFactory; one provider per
+ * injected field, except the shared language/username provider.
+ */
+public final class VerifyContactCardItemActivity_MembersInjector implements MembersInjector<VerifyContactCardItemActivity> {
+  private final Provider<BooleanPreference> appBackgroundedPreferenceProvider;
+
+  private final Provider<StringPreference> savedInstituteIdProvider;
+
+  private final Provider<StringPreference> appPasswordProvider;
+
+  private final Provider<StringPreference> savedInstituteTypeProvider;
+
+  private final Provider<StringPreference> authTokenPreferenceProvider;
+
+  /**
+   * One provider feeds two fields: it is passed to both injectUsernamePreference and
+   * injectLanguagePreference, so both receive whatever this provider returns.
+   */
+  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+
+  private final Provider<StringPreference> lastTimeLoginProvider;
+
+  private final Provider<BooleanPreference> fingerprintEnabledProvider;
+
+  private final Provider<StringPreference> loginMethodProvider;
+
+  private final Provider<StringPreference> versionPreferenceProvider;
+
+  private final Provider<StringPreference> fcmTokenPreferenceProvider;
+
+  private final Provider<IUserDataModel> userDataModelProvider;
+
+  private final Provider<BooleanPreference> firstLoginPreferenceProvider;
+
+  private final Provider<BooleanPreference> isImpersonatingProvider;
+
+  private final Provider<MessagingManager> messagingManagerProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<ChatRepository> chatRepositoryProvider;
+
+  private final Provider<EventBus> busProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  /**
+   * Argument order must match the create factory and the field list; swapping two same-typed
+   * StringPreference providers would compile but inject the wrong preference.
+   */
+  public VerifyContactCardItemActivity_MembersInjector(
+      Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+      Provider<StringPreference> savedInstituteIdProvider,
+      Provider<StringPreference> appPasswordProvider,
+      Provider<StringPreference> savedInstituteTypeProvider,
+      Provider<StringPreference> authTokenPreferenceProvider,
+      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> lastTimeLoginProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<StringPreference> loginMethodProvider,
+      Provider<StringPreference> versionPreferenceProvider,
+      Provider<StringPreference> fcmTokenPreferenceProvider,
+      Provider<IUserDataModel> userDataModelProvider,
+      Provider<BooleanPreference> firstLoginPreferenceProvider,
+      Provider<BooleanPreference> isImpersonatingProvider,
+      Provider<MessagingManager> messagingManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider,
+      Provider<EventBus> busProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.appBackgroundedPreferenceProvider = appBackgroundedPreferenceProvider;
+    this.savedInstituteIdProvider = savedInstituteIdProvider;
+    this.appPasswordProvider = appPasswordProvider;
+    this.savedInstituteTypeProvider = savedInstituteTypeProvider;
+    this.authTokenPreferenceProvider = authTokenPreferenceProvider;
+    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.lastTimeLoginProvider = lastTimeLoginProvider;
+    this.fingerprintEnabledProvider = fingerprintEnabledProvider;
+    this.loginMethodProvider = loginMethodProvider;
+    this.versionPreferenceProvider = versionPreferenceProvider;
+    this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
+    this.userDataModelProvider = userDataModelProvider;
+    this.firstLoginPreferenceProvider = firstLoginPreferenceProvider;
+    this.isImpersonatingProvider = isImpersonatingProvider;
+    this.messagingManagerProvider = messagingManagerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.busProvider = busProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  /**
+   * Static entry point; forwards the providers unchanged, in the same order, to the constructor.
+   */
+  public static MembersInjector<VerifyContactCardItemActivity> create(
+      Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+      Provider<StringPreference> savedInstituteIdProvider,
+      Provider<StringPreference> appPasswordProvider,
+      Provider<StringPreference> savedInstituteTypeProvider,
+      Provider<StringPreference> authTokenPreferenceProvider,
+      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> lastTimeLoginProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<StringPreference> loginMethodProvider,
+      Provider<StringPreference> versionPreferenceProvider,
+      Provider<StringPreference> fcmTokenPreferenceProvider,
+      Provider<IUserDataModel> userDataModelProvider,
+      Provider<BooleanPreference> firstLoginPreferenceProvider,
+      Provider<BooleanPreference> isImpersonatingProvider,
+      Provider<MessagingManager> messagingManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider,
+      Provider<EventBus> busProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new VerifyContactCardItemActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(VerifyContactCardItemActivity instance) {
+    BaseActivity_MembersInjector.injectAppBackgroundedPreference(instance, appBackgroundedPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectSavedInstituteId(instance, savedInstituteIdProvider.get());
+    BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
+    BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
+    BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
+    // Same provider as the language preference injected below.
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, fingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
+    BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
+    BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectIsImpersonating(instance, isImpersonatingProvider.get());
+    BaseActivity_MembersInjector.injectMessagingManager(instance, messagingManagerProvider.get());
+    BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so viewModelFactory must stay non-private and in this package.
+   */
+  public static void injectViewModelFactory(VerifyContactCardItemActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

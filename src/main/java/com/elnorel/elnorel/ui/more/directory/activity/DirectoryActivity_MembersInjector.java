@@ -1,0 +1,178 @@
+package com.elnorel.elnorel.ui.more.directory.activity;
+
+import com.elnorel.elnorel.base.BaseActivity_MembersInjector;
+import com.elnorel.elnorel.di.factory.ViewModelFactory;
+import com.elnorel.elnorel.messaging.MessagingManager;
+import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.pref.BooleanPreference;
+import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.UserRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Fills DirectoryActivity's injected fields from one provider per dependency. The base-activity
+ * fields are set through BaseActivity_MembersInjector, and the activity's own view model factory
+ * is set directly.
+ */
+public final class DirectoryActivity_MembersInjector implements MembersInjector<DirectoryActivity> {
+  private final Provider<BooleanPreference> appBackgroundedPreferenceProvider;
+
+  private final Provider<StringPreference> savedInstituteIdProvider;
+
+  private final Provider<StringPreference> appPasswordProvider;
+
+  private final Provider<StringPreference> savedInstituteTypeProvider;
+
+  private final Provider<StringPreference> authTokenPreferenceProvider;
+
+  /**
+   * One provider serves two fields, the username preference and the language preference, so both
+   * receive a StringPreference from the same source.
+   */
+  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+
+  private final Provider<StringPreference> lastTimeLoginProvider;
+
+  /**
+   * One provider serves both the fingerprint-enabled flag and the tooltip flag, so each of those
+   * fields is filled from the same BooleanPreference source.
+   */
+  private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+
+  private final Provider<StringPreference> loginMethodProvider;
+
+  private final Provider<StringPreference> versionPreferenceProvider;
+
+  private final Provider<StringPreference> fcmTokenPreferenceProvider;
+
+  private final Provider<IUserDataModel> userDataModelProvider;
+
+  private final Provider<BooleanPreference> firstLoginPreferenceProvider;
+
+  private final Provider<BooleanPreference> isImpersonatingProvider;
+
+  private final Provider<MessagingManager> messagingManagerProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<ChatRepository> chatRepositoryProvider;
+
+  private final Provider<EventBus> busProvider;
+
+  private final Provider<ViewModelFactory> mViewModelFactoryProvider;
+
+  /**
+   * The parameter order must match both the field assignments and the order used in create. Many
+   * parameters share a type, so swapping two of them would still compile but inject the wrong
+   * preference.
+   */
+  public DirectoryActivity_MembersInjector(
+      Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+      Provider<StringPreference> savedInstituteIdProvider,
+      Provider<StringPreference> appPasswordProvider,
+      Provider<StringPreference> savedInstituteTypeProvider,
+      Provider<StringPreference> authTokenPreferenceProvider,
+      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> lastTimeLoginProvider,
+      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<StringPreference> loginMethodProvider,
+      Provider<StringPreference> versionPreferenceProvider,
+      Provider<StringPreference> fcmTokenPreferenceProvider,
+      Provider<IUserDataModel> userDataModelProvider,
+      Provider<BooleanPreference> firstLoginPreferenceProvider,
+      Provider<BooleanPreference> isImpersonatingProvider,
+      Provider<MessagingManager> messagingManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider,
+      Provider<EventBus> busProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    this.appBackgroundedPreferenceProvider = appBackgroundedPreferenceProvider;
+    this.savedInstituteIdProvider = savedInstituteIdProvider;
+    this.appPasswordProvider = appPasswordProvider;
+    this.savedInstituteTypeProvider = savedInstituteTypeProvider;
+    this.authTokenPreferenceProvider = authTokenPreferenceProvider;
+    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.lastTimeLoginProvider = lastTimeLoginProvider;
+    this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+    this.loginMethodProvider = loginMethodProvider;
+    this.versionPreferenceProvider = versionPreferenceProvider;
+    this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
+    this.userDataModelProvider = userDataModelProvider;
+    this.firstLoginPreferenceProvider = firstLoginPreferenceProvider;
+    this.isImpersonatingProvider = isImpersonatingProvider;
+    this.messagingManagerProvider = messagingManagerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.busProvider = busProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+  }
+
+  /**
+   * This is a static factory with the same parameter order as the constructor, and it returns a
+   * new injector on every call.
+   */
+  public static MembersInjector<DirectoryActivity> create(
+      Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+      Provider<StringPreference> savedInstituteIdProvider,
+      Provider<StringPreference> appPasswordProvider,
+      Provider<StringPreference> savedInstituteTypeProvider,
+      Provider<StringPreference> authTokenPreferenceProvider,
+      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> lastTimeLoginProvider,
+      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<StringPreference> loginMethodProvider,
+      Provider<StringPreference> versionPreferenceProvider,
+      Provider<StringPreference> fcmTokenPreferenceProvider,
+      Provider<IUserDataModel> userDataModelProvider,
+      Provider<BooleanPreference> firstLoginPreferenceProvider,
+      Provider<BooleanPreference> isImpersonatingProvider,
+      Provider<MessagingManager> messagingManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    return new DirectoryActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DirectoryActivity instance) {
+    BaseActivity_MembersInjector.injectAppBackgroundedPreference(instance, appBackgroundedPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectSavedInstituteId(instance, savedInstituteIdProvider.get());
+    BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
+    BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
+    BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
+    // This uses the shared username/language provider, which is called again further down for the
+    // language preference. That makes two separate get() calls on it.
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
+    // This uses the shared fingerprint/tooltip provider, which is called again at the end for the
+    // tooltip flag.
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
+    BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
+    BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectIsImpersonating(instance, isImpersonatingProvider.get());
+    BaseActivity_MembersInjector.injectMessagingManager(instance, messagingManagerProvider.get());
+    BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
+    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+  }
+
+  /**
+   * This writes the field directly, so mViewModelFactory must stay accessible from this package.
+   */
+  public static void injectMViewModelFactory(DirectoryActivity instance,
+      ViewModelFactory mViewModelFactory) {
+    instance.mViewModelFactory = mViewModelFactory;
+  }
+}

@@ -1,0 +1,191 @@
+package com.elnorel.elnorel.ui.notices.activity;
+
+import com.elnorel.elnorel.base.BaseActivity_MembersInjector;
+import com.elnorel.elnorel.di.factory.ViewModelFactory;
+import com.elnorel.elnorel.messaging.MessagingManager;
+import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.pref.BooleanPreference;
+import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.UserRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Dagger members injector for StudentNoticeActivity: fills the fields inherited from BaseActivity
+ * and then the activity's own view-model factory, reading each value fresh from its provider on
+ * every injectMembers call.
+ */
+public final class StudentNoticeActivity_MembersInjector
+    implements MembersInjector<StudentNoticeActivity> {
+  private final Provider<BooleanPreference> appBackgroundedPreferenceProvider;
+
+  private final Provider<StringPreference> savedInstituteIdProvider;
+
+  private final Provider<StringPreference> appPasswordProvider;
+
+  private final Provider<StringPreference> savedInstituteTypeProvider;
+
+  private final Provider<StringPreference> authTokenPreferenceProvider;
+
+  /**
+   * One provider serves two base fields, username and language, so both receive whatever
+   * StringPreference this provider returns; splitting them means adding a provider here and in
+   * create.
+   */
+  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+
+  private final Provider<StringPreference> lastTimeLoginProvider;
+
+  /**
+   * Shared the same way by the fingerprint-enabled and tooltip-shown fields, so both get the
+   * BooleanPreference this provider returns.
+   */
+  private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+
+  private final Provider<StringPreference> loginMethodProvider;
+
+  private final Provider<StringPreference> versionPreferenceProvider;
+
+  private final Provider<StringPreference> fcmTokenPreferenceProvider;
+
+  private final Provider<IUserDataModel> userDataModelProvider;
+
+  private final Provider<BooleanPreference> firstLoginPreferenceProvider;
+
+  private final Provider<BooleanPreference> isImpersonatingProvider;
+
+  private final Provider<MessagingManager> messagingManagerProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<ChatRepository> chatRepositoryProvider;
+
+  private final Provider<EventBus> busProvider;
+
+  /**
+   * The only provider not handed to BaseActivity_MembersInjector; it feeds the field declared on
+   * StudentNoticeActivity itself.
+   */
+  private final Provider<ViewModelFactory> mViewModelFactoryProvider;
+
+  /**
+   * Argument order must match create and the field list exactly; all providers are the same
+   * generic types, so a swapped pair still compiles and silently injects the wrong preference.
+   */
+  public StudentNoticeActivity_MembersInjector(
+      Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+      Provider<StringPreference> savedInstituteIdProvider,
+      Provider<StringPreference> appPasswordProvider,
+      Provider<StringPreference> savedInstituteTypeProvider,
+      Provider<StringPreference> authTokenPreferenceProvider,
+      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> lastTimeLoginProvider,
+      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<StringPreference> loginMethodProvider,
+      Provider<StringPreference> versionPreferenceProvider,
+      Provider<StringPreference> fcmTokenPreferenceProvider,
+      Provider<IUserDataModel> userDataModelProvider,
+      Provider<BooleanPreference> firstLoginPreferenceProvider,
+      Provider<BooleanPreference> isImpersonatingProvider,
+      Provider<MessagingManager> messagingManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider,
+      Provider<EventBus> busProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    this.appBackgroundedPreferenceProvider = appBackgroundedPreferenceProvider;
+    this.savedInstituteIdProvider = savedInstituteIdProvider;
+    this.appPasswordProvider = appPasswordProvider;
+    this.savedInstituteTypeProvider = savedInstituteTypeProvider;
+    this.authTokenPreferenceProvider = authTokenPreferenceProvider;
+    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.lastTimeLoginProvider = lastTimeLoginProvider;
+    this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+    this.loginMethodProvider = loginMethodProvider;
+    this.versionPreferenceProvider = versionPreferenceProvider;
+    this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
+    this.userDataModelProvider = userDataModelProvider;
+    this.firstLoginPreferenceProvider = firstLoginPreferenceProvider;
+    this.isImpersonatingProvider = isImpersonatingProvider;
+    this.messagingManagerProvider = messagingManagerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.busProvider = busProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+  }
+
+  /**
+   * Static factory used by the component; it only forwards to the constructor, so nothing is
+   * resolved until injectMembers runs.
+   */
+  public static MembersInjector<StudentNoticeActivity> create(
+      Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+      Provider<StringPreference> savedInstituteIdProvider,
+      Provider<StringPreference> appPasswordProvider,
+      Provider<StringPreference> savedInstituteTypeProvider,
+      Provider<StringPreference> authTokenPreferenceProvider,
+      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> lastTimeLoginProvider,
+      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<StringPreference> loginMethodProvider,
+      Provider<StringPreference> versionPreferenceProvider,
+      Provider<StringPreference> fcmTokenPreferenceProvider,
+      Provider<IUserDataModel> userDataModelProvider,
+      Provider<BooleanPreference> firstLoginPreferenceProvider,
+      Provider<BooleanPreference> isImpersonatingProvider,
+      Provider<MessagingManager> messagingManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider,
+      Provider<EventBus> busProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    return new StudentNoticeActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
+  }
+
+  /**
+   * Base-class fields are injected before the subclass field, so mViewModelFactory is the last
+   * field set.
+   */
+  @Override
+  public void injectMembers(StudentNoticeActivity instance) {
+    // Each get() is called at injection time; a provider that throws leaves the earlier fields set
+    // and the later ones untouched.
+    BaseActivity_MembersInjector.injectAppBackgroundedPreference(instance, appBackgroundedPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectSavedInstituteId(instance, savedInstituteIdProvider.get());
+    BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
+    BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
+    BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
+    // Same provider as the language injection below, called twice, so the two fields share one
+    // instance only if that provider returns the same object each time.
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
+    // Same provider reused for the tooltip field near the end; both get() calls happen during one
+    // injection.
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
+    BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
+    BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectIsImpersonating(instance, isImpersonatingProvider.get());
+    BaseActivity_MembersInjector.injectMessagingManager(instance, messagingManagerProvider.get());
+    BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
+    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+  }
+
+  /**
+   * Public and static so other generated code can set just this field; it writes the
+   * package-visible field directly and does no null check.
+   */
+  public static void injectMViewModelFactory(StudentNoticeActivity instance,
+      ViewModelFactory mViewModelFactory) {
+    instance.mViewModelFactory = mViewModelFactory;
+  }
+}

@@ -1,0 +1,161 @@
+package com.elnorel.elnorel.ui.post.activity;
+
+import com.elnorel.elnorel.base.BaseActivity_MembersInjector;
+import com.elnorel.elnorel.messaging.MessagingManager;
+import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.pref.BooleanPreference;
+import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.UserRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Supplies the BaseActivity fields for AddPhotosCaptionActivity. That activity declares no
+ * injected fields of its own, so nothing beyond the base fields is set. Every provider is asked
+ * again on each injectMembers call.
+ */
+public final class AddPhotosCaptionActivity_MembersInjector implements MembersInjector<AddPhotosCaptionActivity> {
+  private final Provider<BooleanPreference> appBackgroundedPreferenceProvider;
+
+  private final Provider<StringPreference> savedInstituteIdProvider;
+
+  private final Provider<StringPreference> appPasswordProvider;
+
+  private final Provider<StringPreference> savedInstituteTypeProvider;
+
+  private final Provider<StringPreference> authTokenPreferenceProvider;
+
+  /**
+   * One provider feeds both the username and the language preference. It is read once for each, so
+   * whether they share an instance depends on the binding's scope.
+   */
+  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+
+  private final Provider<StringPreference> lastTimeLoginProvider;
+
+  /**
+   * One provider feeds both the fingerprint flag and the not-act tooltip flag. Each is read with
+   * its own get() call.
+   */
+  private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+
+  private final Provider<StringPreference> loginMethodProvider;
+
+  private final Provider<StringPreference> versionPreferenceProvider;
+
+  private final Provider<StringPreference> fcmTokenPreferenceProvider;
+
+  private final Provider<IUserDataModel> userDataModelProvider;
+
+  private final Provider<BooleanPreference> firstLoginPreferenceProvider;
+
+  private final Provider<BooleanPreference> isImpersonatingProvider;
+
+  private final Provider<MessagingManager> messagingManagerProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<ChatRepository> chatRepositoryProvider;
+
+  private final Provider<EventBus> busProvider;
+
+  /**
+   * The positional order must match create and its callers. Many parameters share a type, so a
+   * reordering would compile and silently cross-wire the preferences.
+   */
+  public AddPhotosCaptionActivity_MembersInjector(
+      Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+      Provider<StringPreference> savedInstituteIdProvider,
+      Provider<StringPreference> appPasswordProvider,
+      Provider<StringPreference> savedInstituteTypeProvider,
+      Provider<StringPreference> authTokenPreferenceProvider,
+      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> lastTimeLoginProvider,
+      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<StringPreference> loginMethodProvider,
+      Provider<StringPreference> versionPreferenceProvider,
+      Provider<StringPreference> fcmTokenPreferenceProvider,
+      Provider<IUserDataModel> userDataModelProvider,
+      Provider<BooleanPreference> firstLoginPreferenceProvider,
+      Provider<BooleanPreference> isImpersonatingProvider,
+      Provider<MessagingManager> messagingManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider) {
+    this.appBackgroundedPreferenceProvider = appBackgroundedPreferenceProvider;
+    this.savedInstituteIdProvider = savedInstituteIdProvider;
+    this.appPasswordProvider = appPasswordProvider;
+    this.savedInstituteTypeProvider = savedInstituteTypeProvider;
+    this.authTokenPreferenceProvider = authTokenPreferenceProvider;
+    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.lastTimeLoginProvider = lastTimeLoginProvider;
+    this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+    this.loginMethodProvider = loginMethodProvider;
+    this.versionPreferenceProvider = versionPreferenceProvider;
+    this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
+    this.userDataModelProvider = userDataModelProvider;
+    this.firstLoginPreferenceProvider = firstLoginPreferenceProvider;
+    this.isImpersonatingProvider = isImpersonatingProvider;
+    this.messagingManagerProvider = messagingManagerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.busProvider = busProvider;
+  }
+
+  /**
+   * Forwards to the constructor without validation. A null Provider surfaces only when
+   * injectMembers calls get() on it.
+   */
+  public static MembersInjector<AddPhotosCaptionActivity> create(
+      Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+      Provider<StringPreference> savedInstituteIdProvider,
+      Provider<StringPreference> appPasswordProvider,
+      Provider<StringPreference> savedInstituteTypeProvider,
+      Provider<StringPreference> authTokenPreferenceProvider,
+      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> lastTimeLoginProvider,
+      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<StringPreference> loginMethodProvider,
+      Provider<StringPreference> versionPreferenceProvider,
+      Provider<StringPreference> fcmTokenPreferenceProvider,
+      Provider<IUserDataModel> userDataModelProvider,
+      Provider<BooleanPreference> firstLoginPreferenceProvider,
+      Provider<BooleanPreference> isImpersonatingProvider,
+      Provider<MessagingManager> messagingManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider) {
+    return new AddPhotosCaptionActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider);
+  }
+
+  @Override
+  public void injectMembers(AddPhotosCaptionActivity instance) {
+    BaseActivity_MembersInjector.injectAppBackgroundedPreference(instance, appBackgroundedPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectSavedInstituteId(instance, savedInstituteIdProvider.get());
+    BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
+    BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
+    BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
+    // Shares its provider with the language preference.
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
+    // Shares its provider with injectDidShowNotActTooltip.
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
+    BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
+    BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectIsImpersonating(instance, isImpersonatingProvider.get());
+    BaseActivity_MembersInjector.injectMessagingManager(instance, messagingManagerProvider.get());
+    BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
+    // Second read of the shared boolean provider. An unscoped binding would give this field a
+    // different BooleanPreference object from the fingerprint one.
+    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+  }
+}

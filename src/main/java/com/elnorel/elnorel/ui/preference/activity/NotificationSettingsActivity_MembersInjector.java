@@ -1,0 +1,144 @@
+package com.elnorel.elnorel.ui.preference.activity;
+
+import com.elnorel.elnorel.base.BaseActivity_MembersInjector;
+import com.elnorel.elnorel.di.factory.ViewModelFactory;
+import com.elnorel.elnorel.messaging.MessagingManager;
+import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.pref.BooleanPreference;
+import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.UserRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Dagger members injector for NotificationSettingsActivity: base fields through
+ * BaseActivity_MembersInjector, then the screen's view model factory.
+ */
+public final class NotificationSettingsActivity_MembersInjector implements MembersInjector<NotificationSettingsActivity> {
+    private final Provider<BooleanPreference> appBackgroundedPreferenceProvider;
+
+    private final Provider<StringPreference> savedInstituteIdProvider;
+
+    private final Provider<StringPreference> appPasswordProvider;
+
+    private final Provider<StringPreference> savedInstituteTypeProvider;
+
+    private final Provider<StringPreference> authTokenPreferenceProvider;
+
+    /**
+     * Feeds both the username and the language preference fields of BaseActivity.
+     */
+    private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+
+    private final Provider<StringPreference> lastTimeLoginProvider;
+
+    /**
+     * Feeds both the fingerprint-enabled and the not-act-tooltip fields.
+     */
+    private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+
+    private final Provider<StringPreference> loginMethodProvider;
+
+    private final Provider<StringPreference> versionPreferenceProvider;
+
+    private final Provider<StringPreference> fcmTokenPreferenceProvider;
+
+    private final Provider<IUserDataModel> userDataModelProvider;
+
+    private final Provider<BooleanPreference> firstLoginPreferenceProvider;
+
+    private final Provider<BooleanPreference> isImpersonatingProvider;
+
+    private final Provider<MessagingManager> messagingManagerProvider;
+
+    private final Provider<UserRepository> userRepositoryProvider;
+
+    private final Provider<ChatRepository> chatRepositoryProvider;
+
+    private final Provider<EventBus> busProvider;
+
+    private final Provider<ViewModelFactory> mViewModelFactoryProvider;
+
+    /**
+     * Constructor order must match create(); several parameters share a type, so a swap would
+     * compile and mis-wire preferences.
+     */
+    public NotificationSettingsActivity_MembersInjector(Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+                                                        Provider<StringPreference> savedInstituteIdProvider, Provider<StringPreference> appPasswordProvider,
+                                                        Provider<StringPreference> savedInstituteTypeProvider, Provider<StringPreference> authTokenPreferenceProvider,
+                                                        Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider, Provider<StringPreference> lastTimeLoginProvider,
+                                                        Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider, Provider<StringPreference> loginMethodProvider,
+                                                        Provider<StringPreference> versionPreferenceProvider, Provider<StringPreference> fcmTokenPreferenceProvider,
+                                                        Provider<IUserDataModel> userDataModelProvider,
+                                                        Provider<BooleanPreference> firstLoginPreferenceProvider, Provider<BooleanPreference> isImpersonatingProvider,
+                                                        Provider<MessagingManager> messagingManagerProvider, Provider<UserRepository> userRepositoryProvider,
+                                                        Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider,
+                                                        Provider<ViewModelFactory> mViewModelFactoryProvider) {
+        this.appBackgroundedPreferenceProvider = appBackgroundedPreferenceProvider;
+        this.savedInstituteIdProvider = savedInstituteIdProvider;
+        this.appPasswordProvider = appPasswordProvider;
+        this.savedInstituteTypeProvider = savedInstituteTypeProvider;
+        this.authTokenPreferenceProvider = authTokenPreferenceProvider;
+        this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+        this.lastTimeLoginProvider = lastTimeLoginProvider;
+        this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+        this.loginMethodProvider = loginMethodProvider;
+        this.versionPreferenceProvider = versionPreferenceProvider;
+        this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
+        this.userDataModelProvider = userDataModelProvider;
+        this.firstLoginPreferenceProvider = firstLoginPreferenceProvider;
+        this.isImpersonatingProvider = isImpersonatingProvider;
+        this.messagingManagerProvider = messagingManagerProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.chatRepositoryProvider = chatRepositoryProvider;
+        this.busProvider = busProvider;
+        this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+    }
+
+    @Override
+    public void injectMembers(NotificationSettingsActivity instance) {
+        // Each get() is evaluated per injection; unscoped bindings produce new objects for this
+        // instance.
+        BaseActivity_MembersInjector.injectAppBackgroundedPreference(instance, this.appBackgroundedPreferenceProvider.get());
+        BaseActivity_MembersInjector.injectSavedInstituteId(instance, this.savedInstituteIdProvider.get());
+        BaseActivity_MembersInjector.injectAppPassword(instance, this.appPasswordProvider.get());
+        BaseActivity_MembersInjector.injectSavedInstituteType(instance, this.savedInstituteTypeProvider.get());
+        BaseActivity_MembersInjector.injectAuthTokenPreference(instance, this.authTokenPreferenceProvider.get());
+        // Also used for injectLanguagePreference; the two fields share an object only when the
+        // binding is scoped.
+        BaseActivity_MembersInjector.injectUsernamePreference(instance, this.languagePreferenceAndUsernamePreferenceProvider.get());
+        BaseActivity_MembersInjector.injectLastTimeLogin(instance, this.lastTimeLoginProvider.get());
+        BaseActivity_MembersInjector.injectFingerprintEnabled(instance, this.didShowNotActTooltipAndFingerprintEnabledProvider.get());
+        BaseActivity_MembersInjector.injectLoginMethod(instance, this.loginMethodProvider.get());
+        BaseActivity_MembersInjector.injectVersionPreference(instance, this.versionPreferenceProvider.get());
+        BaseActivity_MembersInjector.injectLanguagePreference(instance, this.languagePreferenceAndUsernamePreferenceProvider.get());
+        BaseActivity_MembersInjector.injectFcmTokenPreference(instance, this.fcmTokenPreferenceProvider.get());
+        BaseActivity_MembersInjector.injectUserDataModel(instance, this.userDataModelProvider.get());
+        BaseActivity_MembersInjector.injectFirstLoginPreference(instance, this.firstLoginPreferenceProvider.get());
+        BaseActivity_MembersInjector.injectIsImpersonating(instance, this.isImpersonatingProvider.get());
+        BaseActivity_MembersInjector.injectMessagingManager(instance, this.messagingManagerProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(instance, this.userRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectChatRepository(instance, this.chatRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectBus(instance, this.busProvider.get());
+        // Second use of the provider already used for injectFingerprintEnabled.
+        BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, this.didShowNotActTooltipAndFingerprintEnabledProvider.get());
+        // Set last, after the inherited fields, before onCreate reads it.
+        injectMViewModelFactory(instance, this.mViewModelFactoryProvider.get());
+    }
+
+    public static MembersInjector<NotificationSettingsActivity> create(Provider<BooleanPreference> appBackgroundedPreferenceProvider, Provider<StringPreference> savedInstituteIdProvider, Provider<StringPreference> appPasswordProvider, Provider<StringPreference> savedInstituteTypeProvider, Provider<StringPreference> authTokenPreferenceProvider, Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider, Provider<StringPreference> lastTimeLoginProvider, Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider, Provider<StringPreference> loginMethodProvider, Provider<StringPreference> versionPreferenceProvider, Provider<StringPreference> fcmTokenPreferenceProvider, Provider<IUserDataModel> userDataModelProvider, Provider<BooleanPreference> firstLoginPreferenceProvider, Provider<BooleanPreference> isImpersonatingProvider, Provider<MessagingManager> messagingManagerProvider, Provider<UserRepository> userRepositoryProvider, Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
+        return new NotificationSettingsActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
+    }
+
+    /**
+     * Assigns the package-visible field directly, so it has to stay non-private.
+     */
+    public static void injectMViewModelFactory(NotificationSettingsActivity notificationSettingsActivity, ViewModelFactory mViewModelFactory) {
+        notificationSettingsActivity.mViewModelFactory = mViewModelFactory;
+    }
+}
