@@ -1,0 +1,118 @@
+package com.elnorel.elnorel.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModel;
+
+import com.elnorel.elnorel.di.factory.ViewModelFactory;
+import com.elnorel.elnorel.messaging.MessagingManager;
+import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.models.UserDataModel;
+import com.elnorel.elnorel.network.IElnoRelApi;
+import com.elnorel.elnorel.network.ISmartAlertApi;
+import com.elnorel.elnorel.pref.AppPreferences;
+import com.elnorel.elnorel.pref.BooleanPreference;
+import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.UserRepository;
+import com.elnorel.elnorel.ui.main.activity.MainActivity;
+import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
+import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
+import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
+import com.elnorel.elnorel.util.ClientDetails;
+import com.elnorel.elnorel.util.ServerSettings;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.internal.InstanceFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The app's component, written by hand in place of Dagger's: it builds each object once and fills
+ * the screens' fields through their MembersInjector classes.
+ */
+public class AppComponent {
+    final Provider<BooleanPreference> appBackgroundedPreference;
+    final Provider<StringPreference> savedInstituteId;
+    final Provider<StringPreference> appPassword;
+    final Provider<StringPreference> savedInstituteType;
+    final Provider<StringPreference> authTokenPreference;
+    /** One preference serves both the username and the language, as the injectors say. */
+    final Provider<StringPreference> languagePreferenceAndUsernamePreference;
+    final Provider<StringPreference> lastTimeLogin;
+    /** One preference serves both fingerprintEnabled and didShowNotActTooltip. */
+    final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabled;
+    final Provider<StringPreference> loginMethod;
+    final Provider<StringPreference> versionPreference;
+    final Provider<StringPreference> fcmTokenPreference;
+    final Provider<IUserDataModel> userDataModel;
+    final Provider<BooleanPreference> firstLoginPreference;
+    final Provider<BooleanPreference> isImpersonating;
+    final Provider<MessagingManager> messagingManager;
+    final Provider<UserRepository> userRepository;
+    final Provider<ChatRepository> chatRepository;
+    final Provider<EventBus> bus;
+    final Provider<ViewModelFactory> viewModelFactory;
+    final AppPreferences appPreferences;
+
+    public AppComponent(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("elnorel_prefs", Context.MODE_PRIVATE);
+        appPreferences = new AppPreferences(prefs);
+        appBackgroundedPreference = InstanceFactory.create(new BooleanPreference(prefs, "app_backgrounded", false));
+        savedInstituteId = InstanceFactory.create(new StringPreference(prefs, "saved_institute_id", null));
+        appPassword = InstanceFactory.create(new StringPreference(prefs, "app_password", null));
+        savedInstituteType = InstanceFactory.create(new StringPreference(prefs, "saved_institute_type", null));
+        authTokenPreference = InstanceFactory.create(new StringPreference(prefs, "auth_token", null));
+        languagePreferenceAndUsernamePreference = InstanceFactory.create(new StringPreference(prefs, "username", null));
+        lastTimeLogin = InstanceFactory.create(new StringPreference(prefs, "last_time_login", null));
+        didShowNotActTooltipAndFingerprintEnabled = InstanceFactory.create(new BooleanPreference(prefs, "fingerprint_enabled", false));
+        loginMethod = InstanceFactory.create(new StringPreference(prefs, "login_method", null));
+        versionPreference = InstanceFactory.create(new StringPreference(prefs, "version", null));
+        fcmTokenPreference = InstanceFactory.create(new StringPreference(prefs, "fcm_token", null));
+        firstLoginPreference = InstanceFactory.create(new BooleanPreference(prefs, "first_login", true));
+        isImpersonating = InstanceFactory.create(new BooleanPreference(prefs, "is_impersonating", false));
+        userDataModel = InstanceFactory.create(new UserDataModel());
+        messagingManager = InstanceFactory.create(new MessagingManager());
+        bus = InstanceFactory.create(EventBus.getDefault());
+
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(ServerSettings.getBaseUrl(context))
+                .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .build();
+        IElnoRelApi elnoRelApi = retrofit.create(IElnoRelApi.class);
+        ISmartAlertApi smartAlertApi = retrofit.create(ISmartAlertApi.class);
+        ClientDetails clientDetails = new ClientDetails(context, fcmTokenPreference.get());
+        StringPreference bearerToken = authTokenPreference.get();
+        userRepository = InstanceFactory.create(new UserRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+
+        Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
+        viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
+    }
+
+    public StringPreference fcmTokenPreference() {
+        return fcmTokenPreference.get();
+    }
+
+    public AppPreferences appPreferences() {
+        return appPreferences;
+    }
+
+    public void inject(StartUpActivity instance) {
+        StartUpActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(MainActivity instance) {
+        MainActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+}

@@ -1,0 +1,14 @@
+package com.elnorel.elnorel.di.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks the preference that holds the sign-in token sent with every request.
+ */
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AuthToken {
+}

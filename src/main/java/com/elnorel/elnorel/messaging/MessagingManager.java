@@ -1,0 +1,7 @@
+package com.elnorel.elnorel.messaging;
+
+/**
+ * The app's messaging, handed to every screen through BaseActivity.
+ */
+public class MessagingManager {
+}
