@@ -17,9 +17,21 @@ import com.elnorel.elnorel.pref.AppPreferences;
 import com.elnorel.elnorel.pref.BooleanPreference;
 import com.elnorel.elnorel.pref.StringPreference;
 import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.SmartAlertRepository;
 import com.elnorel.elnorel.repository.UserRepository;
+import com.elnorel.elnorel.ui.alerts.activity.AlertAudioDetailsActivity;
+import com.elnorel.elnorel.ui.alerts.activity.AlertAudioDetailsActivity_MembersInjector;
+import com.elnorel.elnorel.ui.alerts.activity.AlertDetailsActivity;
+import com.elnorel.elnorel.ui.alerts.activity.AlertDetailsActivity_MembersInjector;
+import com.elnorel.elnorel.ui.alerts.activity.AlertEmailDetailsActivity;
+import com.elnorel.elnorel.ui.alerts.activity.AlertEmailDetailsActivity_MembersInjector;
+import com.elnorel.elnorel.ui.alerts.fragment.AlertsFragment;
+import com.elnorel.elnorel.ui.alerts.fragment.AlertsFragment_MembersInjector;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
 import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
+import com.elnorel.elnorel.ui.main.viewmodel.MainViewModel;
+import com.elnorel.elnorel.ui.notices.activity.ViewEmailMessageActivity;
+import com.elnorel.elnorel.ui.notices.activity.ViewEmailMessageActivity_MembersInjector;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
 import com.elnorel.elnorel.util.ClientDetails;
@@ -60,6 +72,7 @@ public class AppComponent {
     final Provider<MessagingManager> messagingManager;
     final Provider<UserRepository> userRepository;
     final Provider<ChatRepository> chatRepository;
+    final Provider<SmartAlertRepository> smartAlertRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
     final AppPreferences appPreferences;
@@ -95,8 +108,10 @@ public class AppComponent {
         StringPreference bearerToken = authTokenPreference.get();
         userRepository = InstanceFactory.create(new UserRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        smartAlertRepository = InstanceFactory.create(new SmartAlertRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(MainViewModel.class, () -> new MainViewModel(smartAlertRepository.get(), userDataModel.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -114,5 +129,25 @@ public class AppComponent {
 
     public void inject(MainActivity instance) {
         MainActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(AlertsFragment instance) {
+        AlertsFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(AlertEmailDetailsActivity instance) {
+        AlertEmailDetailsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(AlertDetailsActivity instance) {
+        AlertDetailsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(AlertAudioDetailsActivity instance) {
+        AlertAudioDetailsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(ViewEmailMessageActivity instance) {
+        ViewEmailMessageActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
+import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
 
 /**
  * What the app knows of the signed-in user while it runs: the account and the institute chosen.
@@ -14,6 +15,14 @@ public interface IUserDataModel {
     void setMyAccountInfo(PSMyAccountInfo myAccountInfo);
 
     MutableLiveData<PSInstitute> getSelectedInstitute();
+
+    /** Whether the user may see the delivery status of the selected institute's alerts. */
+    boolean currentUserCanViewSmartAlertStatus();
+
+    /** The alert the user opened, for the screen that shows it. */
+    void setAlertData(PSSmartAlertStatus alertData);
+
+    PSSmartAlertStatus getAlertData();
 
     /** Forgets everything, as on signing out. */
     void clear();

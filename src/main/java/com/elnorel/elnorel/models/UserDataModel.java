@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
+import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
 
 /**
  * The one user data model of the app, shared by every screen through the component.
@@ -11,6 +12,7 @@ import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 public class UserDataModel implements IUserDataModel {
     private PSMyAccountInfo myAccountInfo;
     private final MutableLiveData<PSInstitute> selectedInstitute = new MutableLiveData<>();
+    private PSSmartAlertStatus alertData;
 
     @Override
     public PSMyAccountInfo getMyAccountInfo() {
@@ -28,8 +30,25 @@ public class UserDataModel implements IUserDataModel {
     }
 
     @Override
+    public boolean currentUserCanViewSmartAlertStatus() {
+        PSInstitute institute = selectedInstitute.getValue();
+        return institute != null && institute.canViewSmartAlertStatus();
+    }
+
+    @Override
+    public void setAlertData(PSSmartAlertStatus alertData) {
+        this.alertData = alertData;
+    }
+
+    @Override
+    public PSSmartAlertStatus getAlertData() {
+        return alertData;
+    }
+
+    @Override
     public void clear() {
         myAccountInfo = null;
+        alertData = null;
         selectedInstitute.setValue(null);
     }
 }

@@ -16,6 +16,8 @@ public abstract class PSInstitute implements Serializable {
 	private String name;
 	@SerializedName( "theme_color" )
 	private String themeColor;	// "#RRGGBB"
+	@SerializedName( "can_view_smart_alert_status" )
+	private boolean canViewSmartAlertStatus;
 
 	public long getInstituteId()
 	{
@@ -25,6 +27,12 @@ public abstract class PSInstitute implements Serializable {
 	public String getName()
 	{
 		return name;
+	}
+
+	/** Whether the user may see the delivery status of this institute's alerts, as staff can. */
+	public boolean canViewSmartAlertStatus()
+	{
+		return canViewSmartAlertStatus;
 	}
 
 	public abstract PSInstituteType getInstituteType();

@@ -1,7 +1,18 @@
 package com.elnorel.elnorel.network.data;
 
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
 /**
  * The server's answer with the messages of one smart alert template.
  */
 public class PSSmartAlertTemplateMessagesResponse {
+	@SerializedName( "messages" )
+	private List<PSSmartAlertTemplateMessage> messagesList;
+
+	public List<PSSmartAlertTemplateMessage> getMessagesList()
+	{
+		return messagesList;
+	}
 }

@@ -43,7 +43,7 @@ public class AlertEmailDetailsActivity extends BaseActivity {
 
     private void getBundleData() {
         // Null means no alert was stored, and the screen then keeps the layout's default texts.
-        PSSmartAlertStatus smartAlertStatus = userDataModel.getSmartAlertData();
+        PSSmartAlertStatus smartAlertStatus = userDataModel.getAlertData();
         if (smartAlertStatus != null) {
             String mailSubject = smartAlertStatus.getEmailSubject();
             String mailBody = smartAlertStatus.getEmailBody();

@@ -8,6 +8,7 @@ import com.elnorel.elnorel.R;
 import com.elnorel.elnorel.base.BaseActivity;
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSInstituteType;
+import com.elnorel.elnorel.ui.alerts.fragment.AlertsFragment;
 
 /**
  * The home, titled with the selected institute; its container holds the alerts.
@@ -23,6 +24,10 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.main_container, AlertsFragment.newInstance()).commit();
+        }
         onSelectedInstituteChanged(userDataModel.getSelectedInstitute().getValue());
     }
 

@@ -1,0 +1,74 @@
+package com.elnorel.elnorel.ui.main.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.elnorel.elnorel.base.BaseViewModel;
+import com.elnorel.elnorel.callback.ApiHandler;
+import com.elnorel.elnorel.enums.State;
+import com.elnorel.elnorel.models.BaseModel;
+import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
+import com.elnorel.elnorel.repository.SmartAlertRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The home's view model: the selected institute's alerts, and the detail of one alert.
+ */
+public class MainViewModel extends BaseViewModel {
+    private final SmartAlertRepository smartAlertRepository;
+    private final IUserDataModel userDataModel;
+
+    public MutableLiveData<State> alertState = new MutableLiveData<>(State.INIT);
+    /** The alerts the screen shows, in the order it shows them. */
+    public List<PSSmartAlertStatus> alertList = new ArrayList<>();
+    private final MutableLiveData<List<PSSmartAlertStatus>> alerts = new MutableLiveData<>();
+
+    public MainViewModel(SmartAlertRepository smartAlertRepository, IUserDataModel userDataModel) {
+        this.smartAlertRepository = smartAlertRepository;
+        this.userDataModel = userDataModel;
+    }
+
+    public LiveData<List<PSSmartAlertStatus>> getAlerts() {
+        return alerts;
+    }
+
+    /** Loads the selected institute's alerts; the state is READY when they arrive, else FAILED. */
+    public void fetchAlerts(String languageId) {
+        alertState.setValue(State.LOADING);
+        smartAlertRepository.getSmartAlerts(userDataModel.getSelectedInstitute().getValue(), languageId,
+                new ApiHandler<List<PSSmartAlertStatus>>() {
+                    @Override
+                    public void onSuccess(List<PSSmartAlertStatus> data) {
+                        alertState.setValue(State.READY);
+                        alerts.setValue(data);
+                    }
+
+                    @Override
+                    public void onAuthTimeout() {
+                        failed();
+                    }
+
+                    @Override
+                    public void onError() {
+                        failed();
+                    }
+
+                    @Override
+                    public void onFail(Throwable t) {
+                        failed();
+                    }
+                });
+    }
+
+    private void failed() {
+        alertState.setValue(State.FAILED);
+        alerts.setValue(null);
+    }
+
+    public LiveData<BaseModel<PSSmartAlertStatus>> getAlertDetail(String instituteType, long instituteId, long itemId) {
+        return smartAlertRepository.getAlertDetail(instituteType, instituteId, itemId);
+    }
+}
