@@ -8,6 +8,7 @@ import com.elnorel.elnorel.callback.ApiHandler;
 import com.elnorel.elnorel.enums.State;
 import com.elnorel.elnorel.models.BaseModel;
 import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
 import com.elnorel.elnorel.repository.SmartAlertRepository;
 
@@ -35,10 +36,17 @@ public class MainViewModel extends BaseViewModel {
         return alerts;
     }
 
-    /** Loads the selected institute's alerts; the state is READY when they arrive, else FAILED. */
+    /**
+     * Loads the selected institute's alerts; the state is READY when they arrive, else FAILED.
+     * With no institute selected there is nothing to load.
+     */
     public void fetchAlerts(String languageId) {
+        PSInstitute institute = userDataModel.getSelectedInstitute().getValue();
+        if (institute == null) {
+            return;
+        }
         alertState.setValue(State.LOADING);
-        smartAlertRepository.getSmartAlerts(userDataModel.getSelectedInstitute().getValue(), languageId,
+        smartAlertRepository.getSmartAlerts(institute, languageId,
                 new ApiHandler<List<PSSmartAlertStatus>>() {
                     @Override
                     public void onSuccess(List<PSSmartAlertStatus> data) {
