@@ -42,6 +42,9 @@ public class StandInServer {
         server.createContext("/", this::handle);
         seed();
         route("GET", "/api/me", (path, body) -> account);
+        SchoolLinksRoutes.register(this);
+        VolunteerRoutes.register(this);
+        ResourcesRoutes.register(this);
     }
 
     private void seed() {

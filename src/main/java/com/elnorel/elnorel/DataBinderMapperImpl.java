@@ -21,6 +21,9 @@ import com.elnorel.elnorel.databinding.FragmentChatBindingImpl;
 import com.elnorel.elnorel.databinding.FragmentDirectorySearchBindingImpl;
 import com.elnorel.elnorel.databinding.IncludeAllowPaymentOutsideBindingImpl;
 import com.elnorel.elnorel.databinding.TopProgressbarBindingImpl;
+import com.elnorel.elnorel.databinding.ActivityAddSchoolLinkBindingImpl;
+import com.elnorel.elnorel.databinding.ActivityVolunteerHoursBindingImpl;
+import com.elnorel.elnorel.databinding.SchoolLinkMenuItemBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -62,6 +65,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOPPROGRESSBAR = 16;
 
+  private static final int LAYOUT_ACTIVITYADDSCHOOLLINK = 17;
+
+  private static final int LAYOUT_ACTIVITYVOLUNTEERHOURS = 18;
+
+  private static final int LAYOUT_SCHOOLLINKMENUITEM = 19;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
@@ -81,6 +90,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.fragment_directory_search, LAYOUT_FRAGMENTDIRECTORYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.include_allow_payment_outside, LAYOUT_INCLUDEALLOWPAYMENTOUTSIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.top_progressbar, LAYOUT_TOPPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_add_school_link, LAYOUT_ACTIVITYADDSCHOOLLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_volunteer_hours, LAYOUT_ACTIVITYVOLUNTEERHOURS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.school_link_menu_item, LAYOUT_SCHOOLLINKMENUITEM);
   }
 
   @Override
@@ -188,6 +200,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for top_progressbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADDSCHOOLLINK: {
+          if ("layout/activity_add_school_link_0".equals(tag)) {
+            return new ActivityAddSchoolLinkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_school_link is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVOLUNTEERHOURS: {
+          if ("layout/activity_volunteer_hours_0".equals(tag)) {
+            return new ActivityVolunteerHoursBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_volunteer_hours is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCHOOLLINKMENUITEM: {
+          if ("layout/school_link_menu_item_0".equals(tag)) {
+            return new SchoolLinkMenuItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for school_link_menu_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -222,6 +252,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_directory_search_0", com.elnorel.elnorel.R.layout.fragment_directory_search);
       sKeys.put("layout/include_allow_payment_outside_0", com.elnorel.elnorel.R.layout.include_allow_payment_outside);
       sKeys.put("layout/top_progressbar_0", com.elnorel.elnorel.R.layout.top_progressbar);
+      sKeys.put("layout/activity_add_school_link_0", com.elnorel.elnorel.R.layout.activity_add_school_link);
+      sKeys.put("layout/activity_volunteer_hours_0", com.elnorel.elnorel.R.layout.activity_volunteer_hours);
+      sKeys.put("layout/school_link_menu_item_0", com.elnorel.elnorel.R.layout.school_link_menu_item);
     }
   }
 }

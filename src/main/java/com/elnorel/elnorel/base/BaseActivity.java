@@ -138,11 +138,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public void showProgressBar() {
+    protected void showProgressBar() {
         showProgress(this, getString(R.string.loading));
     }
 
-    public void hideProgressBar() {
+    protected void hideProgressBar() {
         hideProgress();
     }
 

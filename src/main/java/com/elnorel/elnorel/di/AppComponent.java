@@ -16,10 +16,28 @@ import com.elnorel.elnorel.network.ISmartAlertApi;
 import com.elnorel.elnorel.pref.AppPreferences;
 import com.elnorel.elnorel.pref.BooleanPreference;
 import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.base.BaseFragment;
+import com.elnorel.elnorel.base.BaseFragment_MembersInjector;
 import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.PostRepository;
+import com.elnorel.elnorel.repository.ResourcesRepository;
+import com.elnorel.elnorel.repository.SchoolLinkRepository;
+import com.elnorel.elnorel.repository.VolunteerRepository;
 import com.elnorel.elnorel.repository.UserRepository;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
 import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
+import com.elnorel.elnorel.ui.more.activity.AddSchoolLinksActivity;
+import com.elnorel.elnorel.ui.more.activity.AddSchoolLinksActivity_MembersInjector;
+import com.elnorel.elnorel.ui.more.activity.AddVolunteerRecordActivity;
+import com.elnorel.elnorel.ui.more.activity.VolunteerHoursActivity;
+import com.elnorel.elnorel.ui.more.activity.VolunteerHoursActivity_MembersInjector;
+import com.elnorel.elnorel.ui.more.fragment.SchoolLinksFragment;
+import com.elnorel.elnorel.ui.more.resources.activity.ResourcesActivity;
+import com.elnorel.elnorel.ui.more.resources.activity.ResourcesActivity_MembersInjector;
+import com.elnorel.elnorel.ui.more.resources.fragment.ResourcesFragment;
+import com.elnorel.elnorel.ui.more.resources.viewmodel.ResourcesViewModel;
+import com.elnorel.elnorel.ui.more.viewmodel.SchoolLinksViewModel;
+import com.elnorel.elnorel.ui.more.viewmodel.VolunteerHoursViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
 import com.elnorel.elnorel.util.ClientDetails;
@@ -95,8 +113,15 @@ public class AppComponent {
         StringPreference bearerToken = authTokenPreference.get();
         userRepository = InstanceFactory.create(new UserRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        Provider<SchoolLinkRepository> schoolLinkRepository = InstanceFactory.create(new SchoolLinkRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        Provider<PostRepository> postRepository = InstanceFactory.create(new PostRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        Provider<VolunteerRepository> volunteerRepository = InstanceFactory.create(new VolunteerRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        Provider<ResourcesRepository> resourcesRepository = InstanceFactory.create(new ResourcesRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(SchoolLinksViewModel.class, () -> new SchoolLinksViewModel(schoolLinkRepository.get(), postRepository.get()));
+        viewModels.put(VolunteerHoursViewModel.class, () -> new VolunteerHoursViewModel(volunteerRepository.get()));
+        viewModels.put(ResourcesViewModel.class, () -> new ResourcesViewModel(resourcesRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -114,5 +139,37 @@ public class AppComponent {
 
     public void inject(MainActivity instance) {
         MainActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(AddSchoolLinksActivity instance) {
+        AddSchoolLinksActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(VolunteerHoursActivity instance) {
+        VolunteerHoursActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(ResourcesActivity instance) {
+        ResourcesActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(AddVolunteerRecordActivity instance) {
+        instance.viewModelFactory = viewModelFactory.get();
+    }
+
+    public void inject(SchoolLinksFragment instance) {
+        injectBaseFragment(instance);
+        instance.viewModelFactory = viewModelFactory.get();
+    }
+
+    public void inject(ResourcesFragment instance) {
+        injectBaseFragment(instance);
+        instance.viewModelFactory = viewModelFactory.get();
+    }
+
+    private void injectBaseFragment(BaseFragment instance) {
+        BaseFragment_MembersInjector.injectAuthTokenPreference(instance, authTokenPreference.get());
+        BaseFragment_MembersInjector.injectUserDataModel(instance, userDataModel.get());
+        BaseFragment_MembersInjector.injectBus(instance, bus.get());
     }
 }

@@ -1,10 +1,22 @@
 package com.elnorel.elnorel.network;
 
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
+import com.elnorel.elnorel.network.data.PSPostPermissions;
+import com.elnorel.elnorel.network.data.PSResource;
+import com.elnorel.elnorel.network.data.PSResourceNotification;
+import com.elnorel.elnorel.network.data.PSSchoolLinks;
+import com.elnorel.elnorel.network.data.VolunteerRecords;
+
+import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Retrofit endpoints of the app's server other than smart alerts. Every call sends the same four
@@ -17,4 +29,79 @@ public interface IElnoRelApi {
                                            @Header("User-Agent") String userAgent,
                                            @Header("X-Device-Id") String deviceId,
                                            @Header("X-Device-Token") String deviceToken);
+
+    /** instituteType is the path segment "schools" or "districts". */
+    @GET("/api/{institute_type}/{institute_id}/post_permissions")
+    Call<PSPostPermissions> getPostPermissions(@Header("Authorization") String authToken,
+                                               @Header("User-Agent") String userAgent,
+                                               @Header("X-Device-Id") String deviceId,
+                                               @Header("X-Device-Token") String deviceToken,
+                                               @Path("institute_type") String instituteType,
+                                               @Path("institute_id") long instituteId);
+
+    @GET("/api/institutes/{institute_id}/links")
+    Call<List<PSSchoolLinks>> getSchoolLinks(@Header("Authorization") String authToken,
+                                             @Header("User-Agent") String userAgent,
+                                             @Header("X-Device-Id") String deviceId,
+                                             @Header("X-Device-Token") String deviceToken,
+                                             @Path("institute_id") long instituteId);
+
+    /** feedLevel is the plural path segment of the feed level: schools, sections, groups, grades. */
+    @POST("/api/{feed_level}/{feed_level_id}/links")
+    Call<Void> addSchoolLink(@Header("Authorization") String authToken,
+                             @Header("User-Agent") String userAgent,
+                             @Header("X-Device-Id") String deviceId,
+                             @Header("X-Device-Token") String deviceToken,
+                             @Path("feed_level") String feedLevel,
+                             @Path("feed_level_id") long feedLevelId,
+                             @Body Map<String, Object> link);
+
+    @DELETE("/api/links/{link_id}")
+    Call<Void> deleteSchoolLink(@Header("Authorization") String authToken,
+                                @Header("User-Agent") String userAgent,
+                                @Header("X-Device-Id") String deviceId,
+                                @Header("X-Device-Token") String deviceToken,
+                                @Path("link_id") int linkId);
+
+    @GET("/api/volunteer/activity_types")
+    Call<Map<String, String>> getVolunteerActivityTypes(@Header("Authorization") String authToken,
+                                                        @Header("User-Agent") String userAgent,
+                                                        @Header("X-Device-Id") String deviceId,
+                                                        @Header("X-Device-Token") String deviceToken);
+
+    @GET("/api/volunteer/records")
+    Call<List<VolunteerRecords>> getVolunteerRecords(@Header("Authorization") String authToken,
+                                                     @Header("User-Agent") String userAgent,
+                                                     @Header("X-Device-Id") String deviceId,
+                                                     @Header("X-Device-Token") String deviceToken);
+
+    @POST("/api/volunteer/records")
+    Call<Void> addVolunteerRecord(@Header("Authorization") String authToken,
+                                  @Header("User-Agent") String userAgent,
+                                  @Header("X-Device-Id") String deviceId,
+                                  @Header("X-Device-Token") String deviceToken,
+                                  @Body Map<String, Object> record);
+
+    @DELETE("/api/volunteer/records/{record_id}")
+    Call<Void> deleteVolunteerRecord(@Header("Authorization") String authToken,
+                                     @Header("User-Agent") String userAgent,
+                                     @Header("X-Device-Id") String deviceId,
+                                     @Header("X-Device-Token") String deviceToken,
+                                     @Path("record_id") long recordId);
+
+    /** instituteType is the path segment "schools" or "districts". */
+    @GET("/api/{institute_type}/{institute_id}/resources")
+    Call<List<PSResource>> getResources(@Header("Authorization") String authToken,
+                                        @Header("User-Agent") String userAgent,
+                                        @Header("X-Device-Id") String deviceId,
+                                        @Header("X-Device-Token") String deviceToken,
+                                        @Path("institute_type") String instituteType,
+                                        @Path("institute_id") long instituteId);
+
+    @GET("/api/resource_notifications/{notification_id}")
+    Call<PSResourceNotification> getResourceNotification(@Header("Authorization") String authToken,
+                                                         @Header("User-Agent") String userAgent,
+                                                         @Header("X-Device-Id") String deviceId,
+                                                         @Header("X-Device-Token") String deviceToken,
+                                                         @Path("notification_id") String notificationId);
 }

@@ -2,6 +2,8 @@ package com.elnorel.elnorel.network.data;
 
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -32,5 +34,24 @@ public abstract class PSInstitute implements Serializable {
 	public int getThemeColor()
 	{
 		return Color.parseColor( themeColor );
+	}
+
+	/**
+	 * The color of a feed level's icon: the theme color for the school and district, lighter
+	 * shades of it for the grades, sections and groups within.
+	 */
+	public int getColorForFeedLevelType( PSFeedLevelType type )
+	{
+		switch ( type )
+		{
+			case GRADE:
+				return ColorUtils.blendARGB( getThemeColor(), Color.WHITE, 0.2f );
+			case SECTION:
+				return ColorUtils.blendARGB( getThemeColor(), Color.WHITE, 0.35f );
+			case GROUP:
+				return ColorUtils.blendARGB( getThemeColor(), Color.WHITE, 0.5f );
+			default:
+				return getThemeColor();
+		}
 	}
 }

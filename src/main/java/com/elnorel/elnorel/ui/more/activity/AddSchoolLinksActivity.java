@@ -124,7 +124,7 @@ public class AddSchoolLinksActivity extends BaseActivity {
     protected void handleLoading() {
         // Only LOADING shows the dialog. READY and FAILED both hide it, so the dialog never stays
         // up after the request ends.
-        schoolLinksViewModel.linkState.observe(this, resultState -> {
+        schoolLinksViewModel.permissionState.observe(this, resultState -> {
             switch (resultState) {
                 case LOADING:
                     showProgress(this, getString(R.string.plz_wait));

@@ -91,8 +91,8 @@ public class SchoolLinksViewModel extends BaseViewModel {
   }
 
   public LiveData<BaseModel<Void>> saveLink(
-          String name,
           String feedLevelName,
+          String name,
           String link,
           long schoolId) {
     // As in deleteLink, whoever observes the result must clear isLoading.

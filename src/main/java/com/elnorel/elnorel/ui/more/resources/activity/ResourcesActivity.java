@@ -40,6 +40,7 @@ public class ResourcesActivity extends BaseActivity {
         setContentView(R.layout.activity_resources);
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ResourcesViewModel.class);
+        handleLoading();
 
         ActionBar supportActionBar = getSupportActionBar();
         // Fails fast with a NullPointerException if the theme gives no action bar, instead of
