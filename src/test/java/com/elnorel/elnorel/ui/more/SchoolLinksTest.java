@@ -123,10 +123,18 @@ public class SchoolLinksTest {
     }
 
     @Test
-    public void aLinkWithAnInvalidUrlIsRefused() {
-        AddSchoolLinksActivity screen = fillLinkForm("Broken", "not a url");
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.link_url_invalid),
-                ShadowToast.getTextOfLatestToast());
+    public void theFormRefusesAMissingNameAMissingUrlAndAnInvalidUrl() {
+        AddSchoolLinksActivity screen = fillLinkForm("", "https://example.org");
+        assertEquals(screen.getString(R.string.link_name_required), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.tv_link_name)).setText("Broken");
+        ((EditText) screen.findViewById(R.id.tv_link_url)).setText("  ");
+        shadowOf(screen).clickMenuItem(R.id.action_save);
+        assertEquals(screen.getString(R.string.link_url_required), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.tv_link_url)).setText("not a url");
+        shadowOf(screen).clickMenuItem(R.id.action_save);
+        assertEquals(screen.getString(R.string.link_url_invalid), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
 
