@@ -31,6 +31,10 @@ public class StandInServer {
         Object answer(Matcher path, JsonElement body);
     }
 
+    /** Thrown by a route for what the server does not hold: the answer is 404. */
+    public static class NotFound extends RuntimeException {
+    }
+
     private final HttpServer server;
     private final List<Object[]> routes = new ArrayList<>();
     private final Gson gson = new Gson();
@@ -45,6 +49,7 @@ public class StandInServer {
         SchoolLinksRoutes.register(this);
         VolunteerRoutes.register(this);
         ResourcesRoutes.register(this);
+        StudentDashboardRoutes.register(this);
     }
 
     private void seed() {
@@ -91,7 +96,9 @@ public class StandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            if (!("Bearer " + TOKEN).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+            // A page opened outside the app carries the token in its address instead.
+            if (!("Bearer " + TOKEN).equals(exchange.getRequestHeaders().getFirst("Authorization"))
+                    && !("access_token=" + TOKEN).equals(exchange.getRequestURI().getQuery())) {
                 send(exchange, 401, null);
                 return;
             }
@@ -102,8 +109,13 @@ public class StandInServer {
                     JsonElement body = JsonParser.parseReader(
                             new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
                     Object answer;
-                    synchronized (this) {
-                        answer = ((Route) route[2]).answer(matcher, body.isJsonNull() ? null : body);
+                    try {
+                        synchronized (this) {
+                            answer = ((Route) route[2]).answer(matcher, body.isJsonNull() ? null : body);
+                        }
+                    } catch (NotFound e) {
+                        send(exchange, 404, null);
+                        return;
                     }
                     send(exchange, answer == null ? 204 : 200, answer);
                     return;
@@ -120,8 +132,10 @@ public class StandInServer {
             exchange.sendResponseHeaders(code, -1);
             return;
         }
-        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        // A String answer is a page (HTML); anything else is sent as JSON.
+        boolean page = answer instanceof String;
+        byte[] bytes = (page ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", page ? "text/html" : "application/json");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

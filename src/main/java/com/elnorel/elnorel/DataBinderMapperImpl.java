@@ -24,6 +24,7 @@ import com.elnorel.elnorel.databinding.TopProgressbarBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityAddSchoolLinkBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityVolunteerHoursBindingImpl;
 import com.elnorel.elnorel.databinding.SchoolLinkMenuItemBindingImpl;
+import com.elnorel.elnorel.databinding.ItemAssessmentAdapterBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -71,6 +72,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SCHOOLLINKMENUITEM = 19;
 
+  private static final int LAYOUT_ITEMASSESSMENTADAPTER = 20;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
@@ -93,6 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_add_school_link, LAYOUT_ACTIVITYADDSCHOOLLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_volunteer_hours, LAYOUT_ACTIVITYVOLUNTEERHOURS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.school_link_menu_item, LAYOUT_SCHOOLLINKMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.item_assessment_adapter, LAYOUT_ITEMASSESSMENTADAPTER);
   }
 
   @Override
@@ -218,6 +222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for school_link_menu_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMASSESSMENTADAPTER: {
+          if ("layout/item_assessment_adapter_0".equals(tag)) {
+            return new ItemAssessmentAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_assessment_adapter is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -255,6 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_school_link_0", com.elnorel.elnorel.R.layout.activity_add_school_link);
       sKeys.put("layout/activity_volunteer_hours_0", com.elnorel.elnorel.R.layout.activity_volunteer_hours);
       sKeys.put("layout/school_link_menu_item_0", com.elnorel.elnorel.R.layout.school_link_menu_item);
+      sKeys.put("layout/item_assessment_adapter_0", com.elnorel.elnorel.R.layout.item_assessment_adapter);
     }
   }
 }

@@ -22,6 +22,7 @@ import com.elnorel.elnorel.repository.ChatRepository;
 import com.elnorel.elnorel.repository.PostRepository;
 import com.elnorel.elnorel.repository.ResourcesRepository;
 import com.elnorel.elnorel.repository.SchoolLinkRepository;
+import com.elnorel.elnorel.repository.StudentDashboardRepository;
 import com.elnorel.elnorel.repository.VolunteerRepository;
 import com.elnorel.elnorel.repository.UserRepository;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
@@ -38,7 +39,17 @@ import com.elnorel.elnorel.ui.more.resources.fragment.ResourcesFragment;
 import com.elnorel.elnorel.ui.more.resources.viewmodel.ResourcesViewModel;
 import com.elnorel.elnorel.ui.more.viewmodel.SchoolLinksViewModel;
 import com.elnorel.elnorel.ui.more.viewmodel.VolunteerHoursViewModel;
+import com.elnorel.elnorel.ui.main.viewmodel.MainViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
+import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity;
+import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity_MembersInjector;
+import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentFragment;
+import com.elnorel.elnorel.ui.studentDashboard.fragment.MissingAssignmentsFragment;
+import com.elnorel.elnorel.ui.studentDashboard.fragment.MissingAssignmentsFragment_MembersInjector;
+import com.elnorel.elnorel.ui.studentDashboard.fragment.UpcomingAssignmentsFragment;
+import com.elnorel.elnorel.ui.studentDashboard.fragment.UpcomingAssignmentsFragment_MembersInjector;
+import com.elnorel.elnorel.ui.studentDashboard.reportCards.ReportCardsFragment;
+import com.elnorel.elnorel.ui.studentDashboard.reportCards.ReportCardsFragment_MembersInjector;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
 import com.elnorel.elnorel.util.ClientDetails;
 import com.elnorel.elnorel.util.ServerSettings;
@@ -116,12 +127,14 @@ public class AppComponent {
         Provider<SchoolLinkRepository> schoolLinkRepository = InstanceFactory.create(new SchoolLinkRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<PostRepository> postRepository = InstanceFactory.create(new PostRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<VolunteerRepository> volunteerRepository = InstanceFactory.create(new VolunteerRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        Provider<StudentDashboardRepository> studentDashboardRepository = InstanceFactory.create(new StudentDashboardRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<ResourcesRepository> resourcesRepository = InstanceFactory.create(new ResourcesRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
         viewModels.put(SchoolLinksViewModel.class, () -> new SchoolLinksViewModel(schoolLinkRepository.get(), postRepository.get()));
         viewModels.put(VolunteerHoursViewModel.class, () -> new VolunteerHoursViewModel(volunteerRepository.get()));
         viewModels.put(ResourcesViewModel.class, () -> new ResourcesViewModel(resourcesRepository.get()));
+        viewModels.put(MainViewModel.class, () -> new MainViewModel(studentDashboardRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -131,6 +144,10 @@ public class AppComponent {
 
     public AppPreferences appPreferences() {
         return appPreferences;
+    }
+
+    public IUserDataModel userDataModel() {
+        return userDataModel.get();
     }
 
     public void inject(StartUpActivity instance) {
@@ -165,6 +182,30 @@ public class AppComponent {
     public void inject(ResourcesFragment instance) {
         injectBaseFragment(instance);
         instance.viewModelFactory = viewModelFactory.get();
+    }
+
+    public void inject(AssessmentActivity instance) {
+        AssessmentActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(AssessmentFragment instance) {
+        injectBaseFragment(instance);
+        instance.viewModelFactory = viewModelFactory.get();
+    }
+
+    public void inject(MissingAssignmentsFragment instance) {
+        injectBaseFragment(instance);
+        MissingAssignmentsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    public void inject(UpcomingAssignmentsFragment instance) {
+        injectBaseFragment(instance);
+        UpcomingAssignmentsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    }
+
+    public void inject(ReportCardsFragment instance) {
+        injectBaseFragment(instance);
+        ReportCardsFragment_MembersInjector.injectMViewModelFactory(instance, viewModelFactory.get());
     }
 
     private void injectBaseFragment(BaseFragment instance) {

@@ -15,6 +15,11 @@ public interface IUserDataModel {
 
     MutableLiveData<PSInstitute> getSelectedInstitute();
 
+    /** The student whose dashboard is shown. */
+    long getSelectedStudentID();
+
+    void setSelectedStudentID(long studentId);
+
     /** Forgets everything, as on signing out. */
     void clear();
 }

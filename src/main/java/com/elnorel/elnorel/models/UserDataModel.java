@@ -11,6 +11,7 @@ import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 public class UserDataModel implements IUserDataModel {
     private PSMyAccountInfo myAccountInfo;
     private final MutableLiveData<PSInstitute> selectedInstitute = new MutableLiveData<>();
+    private long selectedStudentID;
 
     @Override
     public PSMyAccountInfo getMyAccountInfo() {
@@ -25,6 +26,16 @@ public class UserDataModel implements IUserDataModel {
     @Override
     public MutableLiveData<PSInstitute> getSelectedInstitute() {
         return selectedInstitute;
+    }
+
+    @Override
+    public long getSelectedStudentID() {
+        return selectedStudentID;
+    }
+
+    @Override
+    public void setSelectedStudentID(long studentId) {
+        selectedStudentID = studentId;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.elnorel.elnorel.network;
 
+import com.elnorel.elnorel.network.data.PSAssessment;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 import com.elnorel.elnorel.network.data.PSPostPermissions;
 import com.elnorel.elnorel.network.data.PSResource;
@@ -10,6 +11,7 @@ import com.elnorel.elnorel.network.data.VolunteerRecords;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -104,4 +106,27 @@ public interface IElnoRelApi {
                                                          @Header("X-Device-Id") String deviceId,
                                                          @Header("X-Device-Token") String deviceToken,
                                                          @Path("notification_id") String notificationId);
+
+    @GET("/api/students/{student_id}/assessments")
+    Call<List<PSAssessment>> getAssessments(@Header("Authorization") String authToken,
+                                            @Header("User-Agent") String userAgent,
+                                            @Header("X-Device-Id") String deviceId,
+                                            @Header("X-Device-Token") String deviceToken,
+                                            @Path("student_id") long studentId);
+
+    /** A JSON:API document of PSAssignment. */
+    @GET("/api/students/{student_id}/assignments")
+    Call<ResponseBody> getAssignments(@Header("Authorization") String authToken,
+                                      @Header("User-Agent") String userAgent,
+                                      @Header("X-Device-Id") String deviceId,
+                                      @Header("X-Device-Token") String deviceToken,
+                                      @Path("student_id") long studentId);
+
+    /** A JSON:API document of PSReportCardResource. */
+    @GET("/api/students/{student_id}/report_cards")
+    Call<ResponseBody> getReportCards(@Header("Authorization") String authToken,
+                                      @Header("User-Agent") String userAgent,
+                                      @Header("X-Device-Id") String deviceId,
+                                      @Header("X-Device-Token") String deviceToken,
+                                      @Path("student_id") long studentId);
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import java.util.Set;
+
 /**
  * Small helpers the screens share.
  */
@@ -19,5 +21,10 @@ public final class CommonUtils {
             InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+    }
+
+    /** The subjects of an assessment as one line, in their order: "Math, ELA". */
+    public static String getAssessmentSubject(Set<String> subjects) {
+        return android.text.TextUtils.join(", ", subjects);
     }
 }
