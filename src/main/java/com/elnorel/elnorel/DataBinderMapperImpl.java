@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.elnorel.elnorel.databinding.ActivityAddSchoolLinkBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityAlertsEmailDetailBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityAskPlaceBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityAwaitingFormReportBindingImpl;
@@ -17,10 +18,13 @@ import com.elnorel.elnorel.databinding.ActivityNewPostBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityPaymentPlaceBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityPostDetailBindingImpl;
 import com.elnorel.elnorel.databinding.ActivitySmartAlertEmailBindingImpl;
+import com.elnorel.elnorel.databinding.ActivityVolunteerHoursBindingImpl;
 import com.elnorel.elnorel.databinding.FragmentAlertsBindingImpl;
 import com.elnorel.elnorel.databinding.FragmentChatBindingImpl;
 import com.elnorel.elnorel.databinding.FragmentDirectorySearchBindingImpl;
 import com.elnorel.elnorel.databinding.IncludeAllowPaymentOutsideBindingImpl;
+import com.elnorel.elnorel.databinding.ItemAssessmentAdapterBindingImpl;
+import com.elnorel.elnorel.databinding.SchoolLinkMenuItemBindingImpl;
 import com.elnorel.elnorel.databinding.TopProgressbarBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -31,43 +35,52 @@ import java.lang.String;
 import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYALERTSEMAILDETAIL = 1;
+  private static final int LAYOUT_ACTIVITYADDSCHOOLLINK = 1;
 
-  private static final int LAYOUT_ACTIVITYASKPLACE = 2;
+  private static final int LAYOUT_ACTIVITYALERTSEMAILDETAIL = 2;
 
-  private static final int LAYOUT_ACTIVITYAWAITINGFORMREPORT = 3;
+  private static final int LAYOUT_ACTIVITYASKPLACE = 3;
 
-  private static final int LAYOUT_ACTIVITYCREATEURGENTALERT = 4;
+  private static final int LAYOUT_ACTIVITYAWAITINGFORMREPORT = 4;
 
-  private static final int LAYOUT_ACTIVITYENTERITEM = 5;
+  private static final int LAYOUT_ACTIVITYCREATEURGENTALERT = 5;
 
-  private static final int LAYOUT_ACTIVITYFORM = 6;
+  private static final int LAYOUT_ACTIVITYENTERITEM = 6;
 
-  private static final int LAYOUT_ACTIVITYFORMSPLACE = 7;
+  private static final int LAYOUT_ACTIVITYFORM = 7;
 
-  private static final int LAYOUT_ACTIVITYNEWEVENT = 8;
+  private static final int LAYOUT_ACTIVITYFORMSPLACE = 8;
 
-  private static final int LAYOUT_ACTIVITYNEWPOST = 9;
+  private static final int LAYOUT_ACTIVITYNEWEVENT = 9;
 
-  private static final int LAYOUT_ACTIVITYPAYMENTPLACE = 10;
+  private static final int LAYOUT_ACTIVITYNEWPOST = 10;
 
-  private static final int LAYOUT_ACTIVITYPOSTDETAIL = 11;
+  private static final int LAYOUT_ACTIVITYPAYMENTPLACE = 11;
 
-  private static final int LAYOUT_ACTIVITYSMARTALERTEMAIL = 12;
+  private static final int LAYOUT_ACTIVITYPOSTDETAIL = 12;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 13;
+  private static final int LAYOUT_ACTIVITYSMARTALERTEMAIL = 13;
 
-  private static final int LAYOUT_FRAGMENTDIRECTORYSEARCH = 14;
+  private static final int LAYOUT_ACTIVITYVOLUNTEERHOURS = 14;
 
-  private static final int LAYOUT_INCLUDEALLOWPAYMENTOUTSIDE = 15;
+  private static final int LAYOUT_FRAGMENTALERTS = 15;
 
-  private static final int LAYOUT_TOPPROGRESSBAR = 16;
+  private static final int LAYOUT_FRAGMENTCHAT = 16;
 
-  private static final int LAYOUT_FRAGMENTALERTS = 17;
+  private static final int LAYOUT_FRAGMENTDIRECTORYSEARCH = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_INCLUDEALLOWPAYMENTOUTSIDE = 18;
+
+  private static final int LAYOUT_ITEMASSESSMENTADAPTER = 19;
+
+  private static final int LAYOUT_SCHOOLLINKMENUITEM = 20;
+
+  private static final int LAYOUT_TOPPROGRESSBAR = 21;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_add_school_link, LAYOUT_ACTIVITYADDSCHOOLLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_alerts_email_detail, LAYOUT_ACTIVITYALERTSEMAILDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_ask_place, LAYOUT_ACTIVITYASKPLACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_awaiting_form_report, LAYOUT_ACTIVITYAWAITINGFORMREPORT);
@@ -80,11 +93,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_payment_place, LAYOUT_ACTIVITYPAYMENTPLACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_post_detail, LAYOUT_ACTIVITYPOSTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_smart_alert_email, LAYOUT_ACTIVITYSMARTALERTEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_volunteer_hours, LAYOUT_ACTIVITYVOLUNTEERHOURS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.fragment_alerts, LAYOUT_FRAGMENTALERTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.fragment_directory_search, LAYOUT_FRAGMENTDIRECTORYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.include_allow_payment_outside, LAYOUT_INCLUDEALLOWPAYMENTOUTSIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.item_assessment_adapter, LAYOUT_ITEMASSESSMENTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.school_link_menu_item, LAYOUT_SCHOOLLINKMENUITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.top_progressbar, LAYOUT_TOPPROGRESSBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.fragment_alerts, LAYOUT_FRAGMENTALERTS);
   }
 
   @Override
@@ -96,6 +112,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDSCHOOLLINK: {
+          if ("layout/activity_add_school_link_0".equals(tag)) {
+            return new ActivityAddSchoolLinkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_school_link is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYALERTSEMAILDETAIL: {
           if ("layout/activity_alerts_email_detail_0".equals(tag)) {
             return new ActivityAlertsEmailDetailBindingImpl(component, view);
@@ -168,6 +190,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_smart_alert_email is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVOLUNTEERHOURS: {
+          if ("layout/activity_volunteer_hours_0".equals(tag)) {
+            return new ActivityVolunteerHoursBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_volunteer_hours is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTALERTS: {
+          if ("layout/fragment_alerts_0".equals(tag)) {
+            return new FragmentAlertsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_alerts is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCHAT: {
           if ("layout/fragment_chat_0".equals(tag)) {
             return new FragmentChatBindingImpl(component, view);
@@ -186,17 +220,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_allow_payment_outside is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMASSESSMENTADAPTER: {
+          if ("layout/item_assessment_adapter_0".equals(tag)) {
+            return new ItemAssessmentAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_assessment_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCHOOLLINKMENUITEM: {
+          if ("layout/school_link_menu_item_0".equals(tag)) {
+            return new SchoolLinkMenuItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for school_link_menu_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_TOPPROGRESSBAR: {
           if ("layout/top_progressbar_0".equals(tag)) {
             return new TopProgressbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for top_progressbar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTALERTS: {
-          if ("layout/fragment_alerts_0".equals(tag)) {
-            return new FragmentAlertsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_alerts is invalid. Received: " + tag);
         }
       }
     }
@@ -213,9 +253,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
+      sKeys.put("layout/activity_add_school_link_0", com.elnorel.elnorel.R.layout.activity_add_school_link);
       sKeys.put("layout/activity_alerts_email_detail_0", com.elnorel.elnorel.R.layout.activity_alerts_email_detail);
       sKeys.put("layout/activity_ask_place_0", com.elnorel.elnorel.R.layout.activity_ask_place);
       sKeys.put("layout/activity_awaiting_form_report_0", com.elnorel.elnorel.R.layout.activity_awaiting_form_report);
@@ -228,11 +269,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_payment_place_0", com.elnorel.elnorel.R.layout.activity_payment_place);
       sKeys.put("layout/activity_post_detail_0", com.elnorel.elnorel.R.layout.activity_post_detail);
       sKeys.put("layout/activity_smart_alert_email_0", com.elnorel.elnorel.R.layout.activity_smart_alert_email);
+      sKeys.put("layout/activity_volunteer_hours_0", com.elnorel.elnorel.R.layout.activity_volunteer_hours);
+      sKeys.put("layout/fragment_alerts_0", com.elnorel.elnorel.R.layout.fragment_alerts);
       sKeys.put("layout/fragment_chat_0", com.elnorel.elnorel.R.layout.fragment_chat);
       sKeys.put("layout/fragment_directory_search_0", com.elnorel.elnorel.R.layout.fragment_directory_search);
       sKeys.put("layout/include_allow_payment_outside_0", com.elnorel.elnorel.R.layout.include_allow_payment_outside);
+      sKeys.put("layout/item_assessment_adapter_0", com.elnorel.elnorel.R.layout.item_assessment_adapter);
+      sKeys.put("layout/school_link_menu_item_0", com.elnorel.elnorel.R.layout.school_link_menu_item);
       sKeys.put("layout/top_progressbar_0", com.elnorel.elnorel.R.layout.top_progressbar);
-      sKeys.put("layout/fragment_alerts_0", com.elnorel.elnorel.R.layout.fragment_alerts);
     }
   }
 }

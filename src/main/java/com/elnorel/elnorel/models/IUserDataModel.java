@@ -23,6 +23,10 @@ public interface IUserDataModel {
     void setAlertData(PSSmartAlertStatus alertData);
 
     PSSmartAlertStatus getAlertData();
+    /** The student whose dashboard is shown. */
+    long getSelectedStudentID();
+
+    void setSelectedStudentID(long studentId);
 
     /** Forgets everything, as on signing out. */
     void clear();

@@ -13,6 +13,7 @@ public class UserDataModel implements IUserDataModel {
     private PSMyAccountInfo myAccountInfo;
     private final MutableLiveData<PSInstitute> selectedInstitute = new MutableLiveData<>();
     private PSSmartAlertStatus alertData;
+    private long selectedStudentID;
 
     @Override
     public PSMyAccountInfo getMyAccountInfo() {
@@ -43,6 +44,16 @@ public class UserDataModel implements IUserDataModel {
     @Override
     public PSSmartAlertStatus getAlertData() {
         return alertData;
+    }
+
+    @Override
+    public long getSelectedStudentID() {
+        return selectedStudentID;
+    }
+
+    @Override
+    public void setSelectedStudentID(long studentId) {
+        selectedStudentID = studentId;
     }
 
     @Override

@@ -8,28 +8,38 @@ import com.elnorel.elnorel.callback.ApiHandler;
 import com.elnorel.elnorel.enums.State;
 import com.elnorel.elnorel.models.BaseModel;
 import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.network.data.PSAssessment;
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
+import com.elnorel.elnorel.network.data.jsonapi.PSAssignment;
+import com.elnorel.elnorel.network.data.jsonapi.PSReportCardResource;
 import com.elnorel.elnorel.repository.SmartAlertRepository;
+import com.elnorel.elnorel.repository.StudentDashboardRepository;
+import com.github.jasminb.jsonapi.JSONAPIDocument;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home's view model: the selected institute's alerts, and the detail of one alert.
+ * The home's view model, shared by its fragments: the selected institute's alerts and the detail
+ * of one alert, and the selected student's dashboard.
  */
 public class MainViewModel extends BaseViewModel {
     private final SmartAlertRepository smartAlertRepository;
     private final IUserDataModel userDataModel;
+    private final StudentDashboardRepository studentDashboardRepository;
+    private PSReportCardResource selectedReportCard;
 
     public MutableLiveData<State> alertState = new MutableLiveData<>(State.INIT);
     /** The alerts the screen shows, in the order it shows them. */
     public List<PSSmartAlertStatus> alertList = new ArrayList<>();
     private final MutableLiveData<List<PSSmartAlertStatus>> alerts = new MutableLiveData<>();
 
-    public MainViewModel(SmartAlertRepository smartAlertRepository, IUserDataModel userDataModel) {
+    public MainViewModel(SmartAlertRepository smartAlertRepository, IUserDataModel userDataModel,
+                         StudentDashboardRepository studentDashboardRepository) {
         this.smartAlertRepository = smartAlertRepository;
         this.userDataModel = userDataModel;
+        this.studentDashboardRepository = studentDashboardRepository;
     }
 
     public LiveData<List<PSSmartAlertStatus>> getAlerts() {
@@ -78,5 +88,23 @@ public class MainViewModel extends BaseViewModel {
 
     public LiveData<BaseModel<PSSmartAlertStatus>> getAlertDetail(String instituteType, long instituteId, long itemId) {
         return smartAlertRepository.getAlertDetail(instituteType, instituteId, itemId);
+    }
+
+    public LiveData<BaseModel<List<PSAssessment>>> getAssessments(long studentId) {
+        return studentDashboardRepository.getAssessments(studentId);
+    }
+
+    public LiveData<BaseModel<JSONAPIDocument<List<PSAssignment>>>> getAssignments(long studentId) {
+        return studentDashboardRepository.getAssignments(studentId);
+    }
+
+    /** Sets isLoading; the observer clears it. */
+    public LiveData<BaseModel<JSONAPIDocument<List<PSReportCardResource>>>> getReportCards(long studentId) {
+        isLoading.setValue(true);
+        return studentDashboardRepository.getReportCards(studentId);
+    }
+
+    public void setSelectedReportCard(PSReportCardResource card) {
+        selectedReportCard = card;
     }
 }
