@@ -24,6 +24,15 @@ aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res[@]}" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"
+# Debian's aapt knows no res/navigation folder: navigation graphs live in res/xml, and R gets a
+# navigation class that names each of them, so that R.navigation.<graph> resolves as on Android.
+r_java=$target/generated-sources/r/com/elnorel/elnorel/R.java
+graphs=$(grep -l '^<navigation' "$root"/src/main/res/xml/*.xml 2>/dev/null | xargs -r -n 1 basename | sed 's/\.xml$//')
+if [ -n "$graphs" ] && ! grep -q 'class navigation' "$r_java"; then
+  fields=$(for g in $graphs; do printf '        public static final int %s = xml.%s;\n' "$g" "$g"; done)
+  sed -i '$ d' "$r_java"
+  printf '    public static final class navigation {\n%b\n    }\n}\n' "$fields" >> "$r_java"
+fi
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml
