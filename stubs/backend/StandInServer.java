@@ -25,6 +25,8 @@ import java.util.regex.Pattern;
 
 public class StandInServer {
     public static final String TOKEN = "stand-in-token";
+    /** A route's answer for a thing that is not there: 404. */
+    public static final Object NOT_FOUND = new Object();
 
     /** Answers one request: the path's groups and the posted JSON (or null); returns JSON. */
     public interface Route {
@@ -42,6 +44,7 @@ public class StandInServer {
         server.createContext("/", this::handle);
         seed();
         route("GET", "/api/me", (path, body) -> account);
+        PostRoutes.register(this);
     }
 
     private void seed() {
@@ -102,7 +105,11 @@ public class StandInServer {
                     synchronized (this) {
                         answer = ((Route) route[2]).answer(matcher, body.isJsonNull() ? null : body);
                     }
-                    send(exchange, answer == null ? 204 : 200, answer);
+                    if (answer == NOT_FOUND) {
+                        send(exchange, 404, null);
+                    } else {
+                        send(exchange, answer == null ? 204 : 200, answer);
+                    }
                     return;
                 }
             }

@@ -17,9 +17,13 @@ import com.elnorel.elnorel.pref.AppPreferences;
 import com.elnorel.elnorel.pref.BooleanPreference;
 import com.elnorel.elnorel.pref.StringPreference;
 import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.PostRepository;
 import com.elnorel.elnorel.repository.UserRepository;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
 import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.activity.PostDetailActivity;
+import com.elnorel.elnorel.ui.post.activity.PostDetailActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.viewmodel.PostDetailViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
 import com.elnorel.elnorel.util.ClientDetails;
@@ -62,6 +66,7 @@ public class AppComponent {
     final Provider<ChatRepository> chatRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
+    final Provider<ClientDetails> clientDetailsProvider;
     final AppPreferences appPreferences;
 
     public AppComponent(Context context) {
@@ -95,8 +100,11 @@ public class AppComponent {
         StringPreference bearerToken = authTokenPreference.get();
         userRepository = InstanceFactory.create(new UserRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        PostRepository postRepository = new PostRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails);
+        clientDetailsProvider = InstanceFactory.create(clientDetails);
 
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(PostDetailViewModel.class, () -> new PostDetailViewModel(postRepository));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -114,5 +122,9 @@ public class AppComponent {
 
     public void inject(MainActivity instance) {
         MainActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(PostDetailActivity instance) {
+        PostDetailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory, clientDetailsProvider).injectMembers(instance);
     }
 }

@@ -18,6 +18,10 @@ public final class FlurryLogger {
         return INSTANCE;
     }
 
+    public void logEvent(String event) {
+        Log.i("FlurryLogger", event);
+    }
+
     public void logEvent(String event, Map<String, String> params) {
         Log.i("FlurryLogger", event + " " + params);
     }

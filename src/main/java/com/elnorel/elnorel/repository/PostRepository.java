@@ -1,0 +1,96 @@
+package com.elnorel.elnorel.repository;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.elnorel.elnorel.base.BaseRepository;
+import com.elnorel.elnorel.enums.ResponseCode;
+import com.elnorel.elnorel.models.BaseModel;
+import com.elnorel.elnorel.network.IElnoRelApi;
+import com.elnorel.elnorel.network.ISmartAlertApi;
+import com.elnorel.elnorel.network.data.PSPost;
+import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.util.ClientDetails;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Repository for posts: one post with its comments, appreciations, updates and deletion.
+ */
+public class PostRepository extends BaseRepository {
+
+    @Inject
+    public PostRepository(IElnoRelApi elnoRelApi, ISmartAlertApi smartAlertApi,
+                          StringPreference bearerTokenPref, ClientDetails clientDetails) {
+        super(elnoRelApi, smartAlertApi, bearerTokenPref, clientDetails);
+    }
+
+    public LiveData<BaseModel<PSPost>> getPost(String postId) {
+        return enqueue(elnoRelApi.getPost(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), postId));
+    }
+
+    public LiveData<BaseModel<Void>> addComment(String postId, String message) {
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("message", message);
+        return enqueue(elnoRelApi.addComment(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), postId, comment));
+    }
+
+    public LiveData<BaseModel<Void>> appreciatePost(String postId) {
+        return enqueue(elnoRelApi.appreciatePost(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), postId));
+    }
+
+    public LiveData<BaseModel<Void>> unappreciatePost(String postId) {
+        return enqueue(elnoRelApi.unappreciatePost(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), postId));
+    }
+
+    public LiveData<BaseModel<Void>> addPostUpdate(String postId, String message) {
+        Map<String, Object> update = new HashMap<>();
+        update.put("message", message);
+        return enqueue(elnoRelApi.addPostUpdate(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), postId, update));
+    }
+
+    public LiveData<BaseModel<Void>> deletePost(String postId) {
+        return enqueue(elnoRelApi.deletePost(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), postId));
+    }
+
+    /**
+     * Runs the call; the LiveData receives one BaseModel: SUCCESS with the body (2xx), AUTH_TIMEOUT
+     * (401), NOT_FOUND (404), ERROR (any other code) or FAIL with the throwable.
+     */
+    private <T> LiveData<BaseModel<T>> enqueue(Call<T> call) {
+        final MutableLiveData<BaseModel<T>> liveData = new MutableLiveData<>();
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                BaseModel<T> model = new BaseModel<>();
+                if (response.code() / 100 == 2) {
+                    model.setResponseCode(ResponseCode.SUCCESS);
+                    model.setData(response.body());
+                } else if (response.code() == 401) {
+                    model.setResponseCode(ResponseCode.AUTH_TIMEOUT);
+                } else if (response.code() == 404) {
+                    model.setResponseCode(ResponseCode.NOT_FOUND);
+                } else {
+                    model.setResponseCode(ResponseCode.ERROR);
+                }
+                liveData.setValue(model);
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                BaseModel<T> model = new BaseModel<>();
+                model.setResponseCode(ResponseCode.FAIL);
+                model.setThrowable(t);
+                liveData.setValue(model);
+            }
+        });
+        return liveData;
+    }
+}
