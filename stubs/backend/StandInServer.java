@@ -45,6 +45,7 @@ public class StandInServer {
         seed();
         route("GET", "/api/me", (path, body) -> account);
         PostRoutes.register(this);
+        ChatRoutes.register(this);
     }
 
     private void seed() {

@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 
+import com.elnorel.elnorel.base.BaseActivity;
+import com.elnorel.elnorel.base.BaseActivity_MembersInjector;
+import com.elnorel.elnorel.base.BaseFragment_MembersInjector;
 import com.elnorel.elnorel.di.factory.ViewModelFactory;
 import com.elnorel.elnorel.messaging.MessagingManager;
 import com.elnorel.elnorel.models.IUserDataModel;
@@ -19,6 +22,8 @@ import com.elnorel.elnorel.pref.StringPreference;
 import com.elnorel.elnorel.repository.ChatRepository;
 import com.elnorel.elnorel.repository.PostRepository;
 import com.elnorel.elnorel.repository.UserRepository;
+import com.elnorel.elnorel.ui.chat.activity.ChatMessagesActivity;
+import com.elnorel.elnorel.ui.chat.fragment.ChatFragment;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
 import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
 import com.elnorel.elnorel.ui.post.activity.PostDetailActivity;
@@ -126,5 +131,41 @@ public class AppComponent {
 
     public void inject(PostDetailActivity instance) {
         PostDetailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory, clientDetailsProvider).injectMembers(instance);
+    }
+
+    /** ChatMessagesActivity declares no injected fields of its own. */
+    public void inject(ChatMessagesActivity instance) {
+        injectBaseActivity(instance);
+    }
+
+    public void inject(ChatFragment instance) {
+        BaseFragment_MembersInjector.injectAuthTokenPreference(instance, authTokenPreference.get());
+        BaseFragment_MembersInjector.injectUserDataModel(instance, userDataModel.get());
+        BaseFragment_MembersInjector.injectBus(instance, bus.get());
+        instance.chatRepository = chatRepository.get();
+    }
+
+    /** Fills BaseActivity's fields, as the first commit's injectors do, for a screen without one. */
+    private void injectBaseActivity(BaseActivity instance) {
+        BaseActivity_MembersInjector.injectAppBackgroundedPreference(instance, appBackgroundedPreference.get());
+        BaseActivity_MembersInjector.injectSavedInstituteId(instance, savedInstituteId.get());
+        BaseActivity_MembersInjector.injectAppPassword(instance, appPassword.get());
+        BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteType.get());
+        BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreference.get());
+        BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreference.get());
+        BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLogin.get());
+        BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabled.get());
+        BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethod.get());
+        BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreference.get());
+        BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreference.get());
+        BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreference.get());
+        BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModel.get());
+        BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreference.get());
+        BaseActivity_MembersInjector.injectIsImpersonating(instance, isImpersonating.get());
+        BaseActivity_MembersInjector.injectMessagingManager(instance, messagingManager.get());
+        BaseActivity_MembersInjector.injectUserRepository(instance, userRepository.get());
+        BaseActivity_MembersInjector.injectChatRepository(instance, chatRepository.get());
+        BaseActivity_MembersInjector.injectBus(instance, bus.get());
+        BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabled.get());
     }
 }

@@ -2,6 +2,7 @@ package com.elnorel.elnorel.models;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.elnorel.elnorel.network.data.PSChatThread;
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 
@@ -14,6 +15,11 @@ public interface IUserDataModel {
     void setMyAccountInfo(PSMyAccountInfo myAccountInfo);
 
     MutableLiveData<PSInstitute> getSelectedInstitute();
+
+    /** The chat thread to open; null starts a new one. */
+    PSChatThread getSelectedChatThread();
+
+    void setSelectedChatThread(PSChatThread chatThread);
 
     /** Forgets everything, as on signing out. */
     void clear();

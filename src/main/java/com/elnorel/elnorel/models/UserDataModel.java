@@ -2,6 +2,7 @@ package com.elnorel.elnorel.models;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.elnorel.elnorel.network.data.PSChatThread;
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 
@@ -11,6 +12,7 @@ import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 public class UserDataModel implements IUserDataModel {
     private PSMyAccountInfo myAccountInfo;
     private final MutableLiveData<PSInstitute> selectedInstitute = new MutableLiveData<>();
+    private PSChatThread selectedChatThread;
 
     @Override
     public PSMyAccountInfo getMyAccountInfo() {
@@ -28,8 +30,19 @@ public class UserDataModel implements IUserDataModel {
     }
 
     @Override
+    public PSChatThread getSelectedChatThread() {
+        return selectedChatThread;
+    }
+
+    @Override
+    public void setSelectedChatThread(PSChatThread chatThread) {
+        selectedChatThread = chatThread;
+    }
+
+    @Override
     public void clear() {
         myAccountInfo = null;
+        selectedChatThread = null;
         selectedInstitute.setValue(null);
     }
 }

@@ -16,6 +16,8 @@ public abstract class PSInstitute implements Serializable {
 	private String name;
 	@SerializedName( "theme_color" )
 	private String themeColor;	// "#RRGGBB"
+	@SerializedName( "school_color" )
+	private String schoolColor;	// "#RRGGBB"
 
 	public long getInstituteId()
 	{
@@ -32,5 +34,10 @@ public abstract class PSInstitute implements Serializable {
 	public int getThemeColor()
 	{
 		return Color.parseColor( themeColor );
+	}
+
+	public int getSchoolColor()
+	{
+		return Color.parseColor( schoolColor );
 	}
 }
