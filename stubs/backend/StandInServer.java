@@ -51,6 +51,8 @@ public class StandInServer {
         VolunteerRoutes.register(this);
         ResourcesRoutes.register(this);
         StudentDashboardRoutes.register(this);
+        PostRoutes.register(this);
+        ChatRoutes.register(this);
     }
 
     private void seed() {

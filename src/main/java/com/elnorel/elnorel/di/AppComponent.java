@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 
+import com.elnorel.elnorel.base.BaseActivity;
+import com.elnorel.elnorel.base.BaseActivity_MembersInjector;
+import com.elnorel.elnorel.base.BaseFragment_MembersInjector;
 import com.elnorel.elnorel.di.factory.ViewModelFactory;
 import com.elnorel.elnorel.messaging.MessagingManager;
 import com.elnorel.elnorel.models.IUserDataModel;
@@ -51,6 +54,11 @@ import com.elnorel.elnorel.ui.more.resources.fragment.ResourcesFragment;
 import com.elnorel.elnorel.ui.more.resources.viewmodel.ResourcesViewModel;
 import com.elnorel.elnorel.ui.more.viewmodel.SchoolLinksViewModel;
 import com.elnorel.elnorel.ui.more.viewmodel.VolunteerHoursViewModel;
+import com.elnorel.elnorel.ui.chat.activity.ChatMessagesActivity;
+import com.elnorel.elnorel.ui.chat.fragment.ChatFragment;
+import com.elnorel.elnorel.ui.post.activity.PostDetailActivity;
+import com.elnorel.elnorel.ui.post.activity.PostDetailActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.viewmodel.PostDetailViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity;
 import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity_MembersInjector;
@@ -103,6 +111,7 @@ public class AppComponent {
     final Provider<SmartAlertRepository> smartAlertRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
+    final Provider<ClientDetails> clientDetailsProvider;
     final AppPreferences appPreferences;
 
     public AppComponent(Context context) {
@@ -134,6 +143,7 @@ public class AppComponent {
         ISmartAlertApi smartAlertApi = retrofit.create(ISmartAlertApi.class);
         ClientDetails clientDetails = new ClientDetails(context, fcmTokenPreference.get());
         StringPreference bearerToken = authTokenPreference.get();
+        clientDetailsProvider = InstanceFactory.create(clientDetails);
         userRepository = InstanceFactory.create(new UserRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         smartAlertRepository = InstanceFactory.create(new SmartAlertRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
@@ -149,6 +159,7 @@ public class AppComponent {
         viewModels.put(VolunteerHoursViewModel.class, () -> new VolunteerHoursViewModel(volunteerRepository.get()));
         viewModels.put(ResourcesViewModel.class, () -> new ResourcesViewModel(resourcesRepository.get()));
         viewModels.put(MainViewModel.class, () -> new MainViewModel(smartAlertRepository.get(), userDataModel.get(), studentDashboardRepository.get()));
+        viewModels.put(PostDetailViewModel.class, () -> new PostDetailViewModel(postRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -246,5 +257,45 @@ public class AppComponent {
         BaseFragment_MembersInjector.injectAuthTokenPreference(instance, authTokenPreference.get());
         BaseFragment_MembersInjector.injectUserDataModel(instance, userDataModel.get());
         BaseFragment_MembersInjector.injectBus(instance, bus.get());
+    }
+
+    public void inject(PostDetailActivity instance) {
+        PostDetailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory, clientDetailsProvider).injectMembers(instance);
+    }
+
+    /** ChatMessagesActivity declares no injected fields of its own. */
+    public void inject(ChatMessagesActivity instance) {
+        injectBaseActivity(instance);
+    }
+
+    public void inject(ChatFragment instance) {
+        BaseFragment_MembersInjector.injectAuthTokenPreference(instance, authTokenPreference.get());
+        BaseFragment_MembersInjector.injectUserDataModel(instance, userDataModel.get());
+        BaseFragment_MembersInjector.injectBus(instance, bus.get());
+        instance.chatRepository = chatRepository.get();
+    }
+
+    /** Fills BaseActivity's fields, as the first commit's injectors do, for a screen without one. */
+    private void injectBaseActivity(BaseActivity instance) {
+        BaseActivity_MembersInjector.injectAppBackgroundedPreference(instance, appBackgroundedPreference.get());
+        BaseActivity_MembersInjector.injectSavedInstituteId(instance, savedInstituteId.get());
+        BaseActivity_MembersInjector.injectAppPassword(instance, appPassword.get());
+        BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteType.get());
+        BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreference.get());
+        BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreference.get());
+        BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLogin.get());
+        BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabled.get());
+        BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethod.get());
+        BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreference.get());
+        BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreference.get());
+        BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreference.get());
+        BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModel.get());
+        BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreference.get());
+        BaseActivity_MembersInjector.injectIsImpersonating(instance, isImpersonating.get());
+        BaseActivity_MembersInjector.injectMessagingManager(instance, messagingManager.get());
+        BaseActivity_MembersInjector.injectUserRepository(instance, userRepository.get());
+        BaseActivity_MembersInjector.injectChatRepository(instance, chatRepository.get());
+        BaseActivity_MembersInjector.injectBus(instance, bus.get());
+        BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabled.get());
     }
 }

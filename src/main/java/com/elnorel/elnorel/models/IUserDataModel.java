@@ -2,6 +2,7 @@ package com.elnorel.elnorel.models;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.elnorel.elnorel.network.data.PSChatThread;
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
@@ -27,6 +28,10 @@ public interface IUserDataModel {
     long getSelectedStudentID();
 
     void setSelectedStudentID(long studentId);
+    /** The chat thread to open; null starts a new one. */
+    PSChatThread getSelectedChatThread();
+
+    void setSelectedChatThread(PSChatThread chatThread);
 
     /** Forgets everything, as on signing out. */
     void clear();
