@@ -31,6 +31,17 @@ public class StandInServer {
         Object answer(Matcher path, JsonElement body);
     }
 
+    /** An answer with its own HTTP status, for a route that refuses a request. */
+    public static final class Status {
+        final int code;
+        final Object body;
+
+        public Status(int code, Object body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
     private final HttpServer server;
     private final List<Object[]> routes = new ArrayList<>();
     private final Gson gson = new Gson();
@@ -42,6 +53,7 @@ public class StandInServer {
         server.createContext("/", this::handle);
         seed();
         route("GET", "/api/me", (path, body) -> account);
+        ContactCardRoutes.register(this);
     }
 
     private void seed() {
@@ -101,6 +113,10 @@ public class StandInServer {
                     Object answer;
                     synchronized (this) {
                         answer = ((Route) route[2]).answer(matcher, body.isJsonNull() ? null : body);
+                    }
+                    if (answer instanceof Status) {
+                        send(exchange, ((Status) answer).code, ((Status) answer).body);
+                        return;
                     }
                     send(exchange, answer == null ? 204 : 200, answer);
                     return;

@@ -17,7 +17,19 @@ import com.elnorel.elnorel.pref.AppPreferences;
 import com.elnorel.elnorel.pref.BooleanPreference;
 import com.elnorel.elnorel.pref.StringPreference;
 import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.ContactCardRepository;
 import com.elnorel.elnorel.repository.UserRepository;
+import com.elnorel.elnorel.ui.contactCard.activity.ContactCardActivity;
+import com.elnorel.elnorel.ui.contactCard.activity.ContactCardActivity_MembersInjector;
+import com.elnorel.elnorel.ui.contactCard.activity.CorrectContactItemActivity;
+import com.elnorel.elnorel.ui.contactCard.activity.CorrectContactItemActivity_MembersInjector;
+import com.elnorel.elnorel.ui.contactCard.activity.RejectItemNoteActivity;
+import com.elnorel.elnorel.ui.contactCard.activity.RejectItemNoteActivity_MembersInjector;
+import com.elnorel.elnorel.ui.contactCard.activity.VerifyCodeActivity;
+import com.elnorel.elnorel.ui.contactCard.activity.VerifyCodeActivity_MembersInjector;
+import com.elnorel.elnorel.ui.contactCard.activity.VerifyContactCardItemActivity;
+import com.elnorel.elnorel.ui.contactCard.activity.VerifyContactCardItemActivity_MembersInjector;
+import com.elnorel.elnorel.ui.contactCard.viewModel.ContactCardViewModel;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
 import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
@@ -60,6 +72,7 @@ public class AppComponent {
     final Provider<MessagingManager> messagingManager;
     final Provider<UserRepository> userRepository;
     final Provider<ChatRepository> chatRepository;
+    final Provider<ContactCardRepository> contactCardRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
     final AppPreferences appPreferences;
@@ -95,8 +108,10 @@ public class AppComponent {
         StringPreference bearerToken = authTokenPreference.get();
         userRepository = InstanceFactory.create(new UserRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        contactCardRepository = InstanceFactory.create(new ContactCardRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(ContactCardViewModel.class, () -> new ContactCardViewModel(contactCardRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -114,5 +129,25 @@ public class AppComponent {
 
     public void inject(MainActivity instance) {
         MainActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(ContactCardActivity instance) {
+        ContactCardActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(VerifyContactCardItemActivity instance) {
+        VerifyContactCardItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(VerifyCodeActivity instance) {
+        VerifyCodeActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(CorrectContactItemActivity instance) {
+        CorrectContactItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(RejectItemNoteActivity instance) {
+        RejectItemNoteActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 }

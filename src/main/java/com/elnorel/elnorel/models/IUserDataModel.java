@@ -15,6 +15,9 @@ public interface IUserDataModel {
 
     MutableLiveData<PSInstitute> getSelectedInstitute();
 
+    /** The account's contacts are synced with the schools' records (contact cards, who to notify). */
+    boolean isPureSyncEnabled();
+
     /** Forgets everything, as on signing out. */
     void clear();
 }

@@ -28,6 +28,11 @@ public class UserDataModel implements IUserDataModel {
     }
 
     @Override
+    public boolean isPureSyncEnabled() {
+        return myAccountInfo != null && myAccountInfo.isPureSyncEnabled();
+    }
+
+    @Override
     public void clear() {
         myAccountInfo = null;
         selectedInstitute.setValue(null);

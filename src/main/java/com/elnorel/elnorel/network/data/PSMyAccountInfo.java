@@ -15,6 +15,8 @@ public class PSMyAccountInfo {
 	private List<PSDistrict> districts = new ArrayList<>();
 	@SerializedName( "schools" )
 	private List<PSSchool> schools = new ArrayList<>();
+	@SerializedName( "pure_sync_enabled" )
+	private boolean pureSyncEnabled;	// the account's contacts are kept in step with the schools' records
 
 	public PSPerson getMe()
 	{
@@ -29,6 +31,11 @@ public class PSMyAccountInfo {
 	public List<PSSchool> getSchools()
 	{
 		return schools;
+	}
+
+	public boolean isPureSyncEnabled()
+	{
+		return pureSyncEnabled;
 	}
 
 	/** The district or school with this id and type, or null. */

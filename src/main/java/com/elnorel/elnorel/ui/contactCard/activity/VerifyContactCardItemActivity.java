@@ -317,6 +317,8 @@ public class VerifyContactCardItemActivity extends BaseActivity {
             viewModel.rejectEmailWithNote(userDataModel.getMyAccountInfo().getMe().getPersonID(), contactCardId, title, rejectNote);
         } else if (contactItemType.equals("com.elnorel.elnorel.ui.contactCard.activity.contact_item_phone")) {
             viewModel.rejectPhoneWithNote(userDataModel.getMyAccountInfo().getMe().getPersonID(), contactCardId, title, rejectNote);
+        } else if (contactItemType.equals("com.elnorel.elnorel.ui.contactCard.activity.contact_item_child")) {
+            viewModel.rejectChild(userDataModel.getMyAccountInfo().getMe().getPersonID(), contactCardId, contactChildId);
         }
         Intent i = new Intent();
         i.putExtra("com.elnorel.elnorel.ui.contactCard.activity.contact_card_id_tag", contactCardId);
