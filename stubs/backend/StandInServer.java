@@ -54,6 +54,7 @@ public class StandInServer {
         seed();
         route("GET", "/api/me", (path, body) -> account);
         ContactCardRoutes.register(this);
+        PreferenceRoutes.register(this);
     }
 
     private void seed() {

@@ -18,6 +18,7 @@ import com.elnorel.elnorel.pref.BooleanPreference;
 import com.elnorel.elnorel.pref.StringPreference;
 import com.elnorel.elnorel.repository.ChatRepository;
 import com.elnorel.elnorel.repository.ContactCardRepository;
+import com.elnorel.elnorel.repository.PreferenceRepository;
 import com.elnorel.elnorel.repository.UserRepository;
 import com.elnorel.elnorel.ui.contactCard.activity.ContactCardActivity;
 import com.elnorel.elnorel.ui.contactCard.activity.ContactCardActivity_MembersInjector;
@@ -31,6 +32,17 @@ import com.elnorel.elnorel.ui.contactCard.activity.VerifyContactCardItemActivity
 import com.elnorel.elnorel.ui.contactCard.activity.VerifyContactCardItemActivity_MembersInjector;
 import com.elnorel.elnorel.ui.contactCard.viewModel.ContactCardViewModel;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
+import com.elnorel.elnorel.ui.preference.activity.NotificationSettingsActivity;
+import com.elnorel.elnorel.ui.preference.activity.NotificationSettingsActivity_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.EmailPhoneToNotifyFragment;
+import com.elnorel.elnorel.ui.preference.fragment.EmailPhoneToNotifyFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.GeneralAnnouncementsFragment;
+import com.elnorel.elnorel.ui.preference.fragment.GeneralAnnouncementsFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.NotificationSettingsFragment;
+import com.elnorel.elnorel.ui.preference.fragment.NotificationSettingsFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.TroubleshootNotificationsFragment;
+import com.elnorel.elnorel.ui.preference.fragment.TroubleshootNotificationsFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.viewmodel.PreferenceViewModel;
 import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
@@ -73,6 +85,7 @@ public class AppComponent {
     final Provider<UserRepository> userRepository;
     final Provider<ChatRepository> chatRepository;
     final Provider<ContactCardRepository> contactCardRepository;
+    final Provider<PreferenceRepository> preferenceRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
     final AppPreferences appPreferences;
@@ -109,9 +122,11 @@ public class AppComponent {
         userRepository = InstanceFactory.create(new UserRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         contactCardRepository = InstanceFactory.create(new ContactCardRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        preferenceRepository = InstanceFactory.create(new PreferenceRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
         viewModels.put(ContactCardViewModel.class, () -> new ContactCardViewModel(contactCardRepository.get()));
+        viewModels.put(PreferenceViewModel.class, () -> new PreferenceViewModel(preferenceRepository.get(), contactCardRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -149,5 +164,25 @@ public class AppComponent {
 
     public void inject(RejectItemNoteActivity instance) {
         RejectItemNoteActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(NotificationSettingsActivity instance) {
+        NotificationSettingsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(NotificationSettingsFragment instance) {
+        NotificationSettingsFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(GeneralAnnouncementsFragment instance) {
+        GeneralAnnouncementsFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(EmailPhoneToNotifyFragment instance) {
+        EmailPhoneToNotifyFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(TroubleshootNotificationsFragment instance) {
+        TroubleshootNotificationsFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
     }
 }

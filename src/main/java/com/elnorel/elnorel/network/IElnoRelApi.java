@@ -2,6 +2,8 @@ package com.elnorel.elnorel.network;
 
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 import com.elnorel.elnorel.network.data.jsonapi.PSContactCardResource;
+import com.elnorel.elnorel.network.data.jsonapi.PSContactVerification;
+import com.elnorel.elnorel.network.data.jsonapi.PSUserNotificationPreference;
 
 import java.util.List;
 import java.util.Map;
@@ -69,4 +71,57 @@ public interface IElnoRelApi {
                                    @Path("person_id") long personId,
                                    @Path("list") String list,
                                    @Body Map<String, String> body);
+
+    /** The person's notification settings, one per institute. */
+    @GET("/api/people/{person_id}/notification_preferences")
+    Call<List<PSUserNotificationPreference>> getNotificationPreferences(@Header("Authorization") String authToken,
+                                                                        @Header("User-Agent") String userAgent,
+                                                                        @Header("X-Device-Id") String deviceId,
+                                                                        @Header("X-Device-Token") String deviceToken,
+                                                                        @Path("person_id") long personId);
+
+    /** Changes settings ({key: value}) of one institute (type "district" or "school"). */
+    @POST("/api/people/{person_id}/notification_preferences/{institute_type}/{institute_id}")
+    Call<Void> updateNotificationPreference(@Header("Authorization") String authToken,
+                                            @Header("User-Agent") String userAgent,
+                                            @Header("X-Device-Id") String deviceId,
+                                            @Header("X-Device-Token") String deviceToken,
+                                            @Path("person_id") long personId,
+                                            @Path("institute_type") String instituteType,
+                                            @Path("institute_id") String instituteId,
+                                            @Body Map<String, Object> body);
+
+    /** Changes settings ({key: value}) of every institute. */
+    @POST("/api/people/{person_id}/notification_preferences")
+    Call<Void> updateAllNotificationPreferences(@Header("Authorization") String authToken,
+                                                @Header("User-Agent") String userAgent,
+                                                @Header("X-Device-Id") String deviceId,
+                                                @Header("X-Device-Token") String deviceToken,
+                                                @Path("person_id") long personId,
+                                                @Body Map<String, Object> body);
+
+    /** The person's emails and phones, verified or not, with their ranks. */
+    @GET("/api/people/{person_id}/contact_verifications")
+    Call<List<PSContactVerification>> getContactVerifications(@Header("Authorization") String authToken,
+                                                              @Header("User-Agent") String userAgent,
+                                                              @Header("X-Device-Id") String deviceId,
+                                                              @Header("X-Device-Token") String deviceToken,
+                                                              @Path("person_id") long personId);
+
+    /** Stores the ranks of the posted emails and phones (no rank: best match). */
+    @POST("/api/people/{person_id}/contact_verifications/order")
+    Call<Void> setContactPreferenceOrder(@Header("Authorization") String authToken,
+                                         @Header("User-Agent") String userAgent,
+                                         @Header("X-Device-Id") String deviceId,
+                                         @Header("X-Device-Token") String deviceToken,
+                                         @Path("person_id") long personId,
+                                         @Body List<PSContactVerification> body);
+
+    /** Asks the server to push a test notification to the person's devices. */
+    @POST("/api/people/{person_id}/test_notification")
+    Call<Void> sendTestNotification(@Header("Authorization") String authToken,
+                                    @Header("User-Agent") String userAgent,
+                                    @Header("X-Device-Id") String deviceId,
+                                    @Header("X-Device-Token") String deviceToken,
+                                    @Path("person_id") long personId);
 }

@@ -1,5 +1,6 @@
 package com.elnorel.elnorel.network.data.jsonapi;
 
+import com.elnorel.elnorel.network.data.PSInstituteType;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -12,9 +13,21 @@ public class PSInstituteResource implements Serializable {
 	public String id;
 	@SerializedName( "institute_name" )
 	private String instituteName;
+	@SerializedName( "institute_type" )
+	private String instituteType;		// "district" or "school"
 
 	public String getInstituteName()
 	{
 		return instituteName;
+	}
+
+	public String getInstituteType()
+	{
+		return instituteType;
+	}
+
+	public PSInstituteType getInstituteTypeEnum()
+	{
+		return "district".equals( instituteType ) ? PSInstituteType.DISTRICT : PSInstituteType.SCHOOL;
 	}
 }

@@ -212,7 +212,7 @@ public class EmailPhoneToNotifyFragment extends BaseFragment {
     }
 
     private void checkUnverifiedContacts() {
-        String userId = userDataModel.getMyAccountInfo().getMe().getPersonID();
+        long userId = userDataModel.getMyAccountInfo().getMe().getPersonID();
         // Each call adds a new observer on a new LiveData. Repeated switches into preferred mode
         // therefore issue repeated requests.
         viewModel.getUnverifiedContactVerifications(userId).observe(getViewLifecycleOwner(), result -> {

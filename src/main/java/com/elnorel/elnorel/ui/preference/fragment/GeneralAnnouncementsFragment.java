@@ -142,8 +142,8 @@ public class GeneralAnnouncementsFragment extends BaseFragment {
     }
 
     private void setSchoolAlertSettings(PSUserNotificationPreference psUserNotificationPreference) {
-        binding.schoolAlertsSwitch.setChecked(psUserNotificationPreference.isReceiveGeneralAlerts());
-        binding.schoolAlertsSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.schoolAlertsSwtch.setChecked(psUserNotificationPreference.isReceiveGeneralAlerts());
+        binding.schoolAlertsSwtch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // isPressed filters out setChecked calls made while refreshing the UI, so only a
