@@ -40,6 +40,8 @@ import com.elnorel.elnorel.ui.preference.fragment.GeneralAnnouncementsFragment;
 import com.elnorel.elnorel.ui.preference.fragment.GeneralAnnouncementsFragment_MembersInjector;
 import com.elnorel.elnorel.ui.preference.fragment.NotificationSettingsFragment;
 import com.elnorel.elnorel.ui.preference.fragment.NotificationSettingsFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.SettingEnabledFragment;
+import com.elnorel.elnorel.ui.preference.fragment.SettingEnabledFragment_MembersInjector;
 import com.elnorel.elnorel.ui.preference.fragment.TroubleshootNotificationsFragment;
 import com.elnorel.elnorel.ui.preference.fragment.TroubleshootNotificationsFragment_MembersInjector;
 import com.elnorel.elnorel.ui.preference.viewmodel.PreferenceViewModel;
@@ -184,5 +186,9 @@ public class AppComponent {
 
     public void inject(TroubleshootNotificationsFragment instance) {
         TroubleshootNotificationsFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(SettingEnabledFragment instance) {
+        SettingEnabledFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
     }
 }

@@ -1,6 +1,7 @@
 package com.elnorel.elnorel.ui.preference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -8,9 +9,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +21,11 @@ import com.elnorel.elnorel.AppHost;
 import com.elnorel.elnorel.R;
 import com.elnorel.elnorel.ui.preference.activity.NotificationSettingsActivity;
 import com.elnorel.elnorel.ui.preference.adapter.EmailPhoneOrderAdapter;
+import com.elnorel.elnorel.ui.preference.fragment.AppFrequencyFragment;
 import com.elnorel.elnorel.ui.preference.fragment.EmailPhoneToNotifyFragment;
+import com.elnorel.elnorel.ui.preference.fragment.NotificationSettingsFragmentDirections;
+import com.elnorel.elnorel.ui.preference.fragment.SchoolAlertFragment;
+import com.elnorel.elnorel.ui.preference.fragment.TextEnabledFragment;
 import com.elnorel.elnorel.ui.preference.fragment.GeneralAnnouncementsFragment;
 import com.elnorel.elnorel.ui.preference.fragment.TroubleshootNotificationsFragment;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
@@ -133,6 +140,50 @@ public class NotificationSettingsTest {
         JsonObject second = PreferenceRoutes.contacts(server, "501").get(1).getAsJsonObject();
         assertEquals(1, first.get("rank").getAsInt());
         assertEquals(0, second.get("rank").getAsInt());
+    }
+
+    private void openChannel(androidx.navigation.NavDirections directions, Class<? extends Fragment> screen) {
+        institutes();
+        NavHostFragment.findNavController(current()).navigate(directions);
+        AppHost.await(() -> screen.isInstance(current()) && current().getView() != null);
+        RecyclerView list = current().getView().findViewById(R.id.institute_rv);
+        AppHost.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        row(list, 0);
+    }
+
+    @Test
+    public void turningTextOffForAllIsStoredForEachInstitute() {
+        openChannel(NotificationSettingsFragmentDirections.actionNotificationSettingsFragment3ToTextEnabledFragment(), TextEnabledFragment.class);
+        activity.findViewById(R.id.turn_off_button).performClick();
+
+        AppHost.await(() -> "never".equals(PreferenceRoutes.setting(server, "501", "school/21").get("text").getAsString()));
+        assertEquals("never", PreferenceRoutes.setting(server, "501", "district/11").get("text").getAsString());
+    }
+
+    @Test
+    public void turningADistrictOffAsksFirst() {
+        openChannel(NotificationSettingsFragmentDirections.actionNotificationSettingsFragment3ToSchoolAlerts(), SchoolAlertFragment.class);
+        Switch district = row(activity.findViewById(R.id.institute_rv), 0).itemView.findViewById(R.id.notification_setting_switch);
+        district.setPressed(true);
+        district.performClick();
+
+        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.district_setting_warning_title_alerts), shadowOf(warning).getTitle().toString());
+        assertTrue(PreferenceRoutes.setting(server, "501", "district/11").get("receive_general_alerts").getAsBoolean());
+        warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppHost.await(() -> !PreferenceRoutes.setting(server, "501", "district/11").get("receive_general_alerts").getAsBoolean());
+        assertTrue(PreferenceRoutes.setting(server, "501", "school/21").get("receive_general_alerts").getAsBoolean());
+    }
+
+    @Test
+    public void allDigestSetsTheAppFrequencyOfEachInstitute() {
+        openChannel(NotificationSettingsFragmentDirections.actionNotificationSettingsFragment3ToAppFrequencyFragment(), AppFrequencyFragment.class);
+        activity.findViewById(R.id.setting_digest_button).performClick();
+
+        AppHost.await(() -> "digest".equals(PreferenceRoutes.setting(server, "501", "district/11").get("push").getAsString())
+                && "digest".equals(PreferenceRoutes.setting(server, "501", "school/21").get("push").getAsString()));
+        TextView shown = row(activity.findViewById(R.id.institute_rv), 1).itemView.findViewById(R.id.notification_frequency_value);
+        assertEquals("Digest", shown.getText().toString());
     }
 
     @Test

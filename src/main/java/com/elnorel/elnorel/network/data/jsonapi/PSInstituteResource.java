@@ -16,6 +16,11 @@ public class PSInstituteResource implements Serializable {
 	@SerializedName( "institute_type" )
 	private String instituteType;		// "district" or "school"
 
+	public long getInstituteId()
+	{
+		return Long.parseLong( id );
+	}
+
 	public String getInstituteName()
 	{
 		return instituteName;

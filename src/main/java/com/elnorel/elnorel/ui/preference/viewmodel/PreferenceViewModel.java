@@ -85,6 +85,13 @@ public class PreferenceViewModel extends BaseViewModel {
         return preferenceRepository.updateNotificationPreference(personId, institute.getInstituteType(), institute.id, settings);
     }
 
+    /** Sets one setting to the same value for every institute. */
+    public LiveData<BaseModel<Void>> makeUpdateAllrequest(long personId, String key, Object value) {
+        Map<String, Object> settings = new HashMap<>();
+        settings.put(key, value);
+        return preferenceRepository.updateAllNotificationPreferences(personId, settings);
+    }
+
     /** The user's contact cards still to confirm. */
     public LiveData<BaseModel<JSONAPIDocument<List<PSContactCardResource>>>> getContactCards(long personId) {
         MutableLiveData<BaseModel<JSONAPIDocument<List<PSContactCardResource>>>> result = new MutableLiveData<>();
