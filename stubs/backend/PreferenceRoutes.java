@@ -1,7 +1,8 @@
 // Stand-in for the backend's notification settings (part of backend.StandInServer): each person's
 // settings per institute (school alerts on or off; email, text and push "instant", "digest" or
 // "never"), the person's emails and phones with their verification and the order the person set,
-// and the test notifications asked for. Tests read the state through setting() and contacts().
+// the language of the person's messages, and the test notifications asked for. Tests read the
+// state through setting(), contacts(), language() and testNotifications().
 package backend;
 
 import com.google.gson.JsonArray;
@@ -19,6 +20,8 @@ public final class PreferenceRoutes {
     private final Map<String, Map<String, JsonObject>> settings = new HashMap<>();
     /** Emails and phones by person id. */
     private final Map<String, JsonArray> contacts = new HashMap<>();
+    /** The language of each person's messages, by person id. */
+    private final Map<String, String> languages = new HashMap<>();
     /** Test notifications asked for, by person id. */
     private final Map<String, Integer> testNotifications = new HashMap<>();
 
@@ -67,6 +70,10 @@ public final class PreferenceRoutes {
             }
             return null;
         });
+        server.route("POST", "/api/people/(\\d+)/language", (path, body) -> {
+            routes.languages.put(path.group(1), body.getAsJsonObject().get("language").getAsString());
+            return null;
+        });
         server.route("POST", "/api/people/(\\d+)/test_notification", (path, body) -> {
             routes.testNotifications.merge(path.group(1), 1, Integer::sum);
             return null;
@@ -85,6 +92,13 @@ public final class PreferenceRoutes {
     public static JsonArray contacts(StandInServer server, String personId) {
         synchronized (server) {
             return BY_SERVER.get(server).contacts.getOrDefault(personId, new JsonArray()).deepCopy();
+        }
+    }
+
+    /** The language the person chose, or null. */
+    public static String language(StandInServer server, String personId) {
+        synchronized (server) {
+            return BY_SERVER.get(server).languages.get(personId);
         }
     }
 

@@ -32,12 +32,18 @@ import com.elnorel.elnorel.ui.contactCard.activity.VerifyContactCardItemActivity
 import com.elnorel.elnorel.ui.contactCard.activity.VerifyContactCardItemActivity_MembersInjector;
 import com.elnorel.elnorel.ui.contactCard.viewModel.ContactCardViewModel;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
+import com.elnorel.elnorel.ui.preference.activity.LanguagePreferenceActivity;
+import com.elnorel.elnorel.ui.preference.activity.LanguagePreferenceActivity_MembersInjector;
 import com.elnorel.elnorel.ui.preference.activity.NotificationSettingsActivity;
 import com.elnorel.elnorel.ui.preference.activity.NotificationSettingsActivity_MembersInjector;
 import com.elnorel.elnorel.ui.preference.fragment.EmailPhoneToNotifyFragment;
 import com.elnorel.elnorel.ui.preference.fragment.EmailPhoneToNotifyFragment_MembersInjector;
 import com.elnorel.elnorel.ui.preference.fragment.GeneralAnnouncementsFragment;
+import com.elnorel.elnorel.ui.preference.activity.PreferenceActivity;
+import com.elnorel.elnorel.ui.preference.activity.PreferenceActivity_MembersInjector;
 import com.elnorel.elnorel.ui.preference.fragment.GeneralAnnouncementsFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.LanguageSettingFragment;
+import com.elnorel.elnorel.ui.preference.fragment.LanguageSettingFragment_MembersInjector;
 import com.elnorel.elnorel.ui.preference.fragment.NotificationSettingsFragment;
 import com.elnorel.elnorel.ui.preference.fragment.NotificationSettingsFragment_MembersInjector;
 import com.elnorel.elnorel.ui.preference.fragment.SettingEnabledFragment;
@@ -190,5 +196,17 @@ public class AppComponent {
 
     public void inject(SettingEnabledFragment instance) {
         SettingEnabledFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(PreferenceActivity instance) {
+        PreferenceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(LanguagePreferenceActivity instance) {
+        LanguagePreferenceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(LanguageSettingFragment instance) {
+        LanguageSettingFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
     }
 }

@@ -124,4 +124,13 @@ public interface IElnoRelApi {
                                     @Header("X-Device-Id") String deviceId,
                                     @Header("X-Device-Token") String deviceToken,
                                     @Path("person_id") long personId);
+
+    /** Sets the language ({"language": id}) the person's messages come in. */
+    @POST("/api/people/{person_id}/language")
+    Call<Void> updateLanguageSetting(@Header("Authorization") String authToken,
+                                     @Header("User-Agent") String userAgent,
+                                     @Header("X-Device-Id") String deviceId,
+                                     @Header("X-Device-Token") String deviceToken,
+                                     @Path("person_id") long personId,
+                                     @Body Map<String, String> body);
 }

@@ -63,6 +63,10 @@ public class PreferenceRepository extends BaseRepository {
         return send(elnoRelApi.sendTestNotification(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), personId));
     }
 
+    public LiveData<BaseModel<Void>> updateLanguageSetting(long personId, Map<String, String> body) {
+        return send(elnoRelApi.updateLanguageSetting(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), personId, body));
+    }
+
     private <T> LiveData<BaseModel<T>> send(Call<T> call) {
         final MutableLiveData<BaseModel<T>> result = new MutableLiveData<>();
         call.enqueue(new Callback<T>() {

@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnorel.elnorel.AppHost;
 import com.elnorel.elnorel.R;
+import com.elnorel.elnorel.ui.preference.activity.LanguagePreferenceActivity;
 import com.elnorel.elnorel.ui.preference.activity.NotificationSettingsActivity;
 import com.elnorel.elnorel.ui.preference.adapter.EmailPhoneOrderAdapter;
 import com.elnorel.elnorel.ui.preference.fragment.AppFrequencyFragment;
@@ -184,6 +186,24 @@ public class NotificationSettingsTest {
                 && "digest".equals(PreferenceRoutes.setting(server, "501", "school/21").get("push").getAsString()));
         TextView shown = row(activity.findViewById(R.id.institute_rv), 1).itemView.findViewById(R.id.notification_frequency_value);
         assertEquals("Digest", shown.getText().toString());
+    }
+
+    @Test
+    public void choosingSpanishStoresTheLanguage() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), LanguagePreferenceActivity.class)
+                .putExtra("languageSetting", "en");
+        LanguagePreferenceActivity languages = Robolectric.buildActivity(LanguagePreferenceActivity.class, start).setup().get();
+        RecyclerView list = languages.findViewById(R.id.rv_languages);
+        View english = row(list, 0).itemView;
+        View spanish = row(list, 1).itemView;
+        assertEquals("English", ((TextView) english.findViewById(R.id.tv_sub_name)).getText().toString());
+        assertEquals(View.VISIBLE, english.findViewById(R.id.iv_check).getVisibility());
+
+        spanish.performClick();
+
+        AppHost.await(() -> "es".equals(PreferenceRoutes.language(server, "501")));
+        assertEquals(View.VISIBLE, row(list, 1).itemView.findViewById(R.id.iv_check).getVisibility());
+        assertEquals(View.GONE, row(list, 0).itemView.findViewById(R.id.iv_check).getVisibility());
     }
 
     @Test

@@ -208,6 +208,12 @@ public class PreferenceViewModel extends BaseViewModel {
         return preferenceRepository.sendTestNotification(personId);
     }
 
+    public LiveData<BaseModel<Void>> updateLanguageSetting(long personId, String languageId) {
+        Map<String, String> body = new HashMap<>();
+        body.put("language", languageId);
+        return preferenceRepository.updateLanguageSetting(personId, body);
+    }
+
     private static void rank(List<PSContactVerification> verifications) {
         Collections.sort(verifications, new PSContactVerification.SortByRank());
         for (int i = 0; i < verifications.size(); i++) {
