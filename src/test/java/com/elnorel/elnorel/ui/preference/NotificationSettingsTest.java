@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnorel.elnorel.AppHost;
 import com.elnorel.elnorel.R;
+import com.elnorel.elnorel.ui.contactCard.activity.ContactCardActivity;
 import com.elnorel.elnorel.ui.preference.activity.LanguagePreferenceActivity;
 import com.elnorel.elnorel.ui.preference.activity.NotificationSettingsActivity;
 import com.elnorel.elnorel.ui.preference.adapter.EmailPhoneOrderAdapter;
@@ -100,6 +101,17 @@ public class NotificationSettingsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Riverside District", ((TextView) row(list, 0).itemView.findViewById(R.id.institute_tv)).getText().toString());
         assertEquals("Hillview Elementary", ((TextView) row(list, 1).itemView.findViewById(R.id.institute_tv)).getText().toString());
+    }
+
+    @Test
+    public void theConfirmContactBoxCountsTheCardsAndOpensThem() {
+        TextView box = activity.findViewById(R.id.confirm_contact_tv);
+        AppHost.await(() -> activity.findViewById(R.id.confirm_contact_box).getVisibility() == View.VISIBLE);
+        assertEquals(String.format(activity.getString(R.string.confirm_contact_card_plural), 2), box.getText().toString());
+
+        activity.findViewById(R.id.confirm_contact_box).performClick();
+
+        assertEquals(ContactCardActivity.class.getName(), AppHost.awaitStartedActivity().getComponent().getClassName());
     }
 
     @Test
