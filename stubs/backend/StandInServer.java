@@ -35,6 +35,17 @@ public class StandInServer {
     public static class NotFound extends RuntimeException {
     }
 
+    /** An answer with its own HTTP status, for a route that refuses a request. */
+    public static final class Status {
+        final int code;
+        final Object body;
+
+        public Status(int code, Object body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
     private final HttpServer server;
     private final List<Object[]> routes = new ArrayList<>();
     private final Gson gson = new Gson();
@@ -53,6 +64,8 @@ public class StandInServer {
         StudentDashboardRoutes.register(this);
         PostRoutes.register(this);
         ChatRoutes.register(this);
+        ContactCardRoutes.register(this);
+        PreferenceRoutes.register(this);
     }
 
     private void seed() {
@@ -118,6 +131,10 @@ public class StandInServer {
                         }
                     } catch (NotFound e) {
                         send(exchange, 404, null);
+                        return;
+                    }
+                    if (answer instanceof Status) {
+                        send(exchange, ((Status) answer).code, ((Status) answer).body);
                         return;
                     }
                     send(exchange, answer == null ? 204 : 200, answer);

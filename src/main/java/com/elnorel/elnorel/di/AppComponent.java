@@ -37,7 +37,39 @@ import com.elnorel.elnorel.ui.alerts.activity.AlertEmailDetailsActivity;
 import com.elnorel.elnorel.ui.alerts.activity.AlertEmailDetailsActivity_MembersInjector;
 import com.elnorel.elnorel.ui.alerts.fragment.AlertsFragment;
 import com.elnorel.elnorel.ui.alerts.fragment.AlertsFragment_MembersInjector;
+import com.elnorel.elnorel.repository.ContactCardRepository;
+import com.elnorel.elnorel.repository.PreferenceRepository;
+import com.elnorel.elnorel.ui.contactCard.activity.ContactCardActivity;
+import com.elnorel.elnorel.ui.contactCard.activity.ContactCardActivity_MembersInjector;
+import com.elnorel.elnorel.ui.contactCard.activity.CorrectContactItemActivity;
+import com.elnorel.elnorel.ui.contactCard.activity.CorrectContactItemActivity_MembersInjector;
+import com.elnorel.elnorel.ui.contactCard.activity.RejectItemNoteActivity;
+import com.elnorel.elnorel.ui.contactCard.activity.RejectItemNoteActivity_MembersInjector;
+import com.elnorel.elnorel.ui.contactCard.activity.VerifyCodeActivity;
+import com.elnorel.elnorel.ui.contactCard.activity.VerifyCodeActivity_MembersInjector;
+import com.elnorel.elnorel.ui.contactCard.activity.VerifyContactCardItemActivity;
+import com.elnorel.elnorel.ui.contactCard.activity.VerifyContactCardItemActivity_MembersInjector;
+import com.elnorel.elnorel.ui.contactCard.viewModel.ContactCardViewModel;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
+import com.elnorel.elnorel.ui.preference.activity.LanguagePreferenceActivity;
+import com.elnorel.elnorel.ui.preference.activity.LanguagePreferenceActivity_MembersInjector;
+import com.elnorel.elnorel.ui.preference.activity.NotificationSettingsActivity;
+import com.elnorel.elnorel.ui.preference.activity.NotificationSettingsActivity_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.EmailPhoneToNotifyFragment;
+import com.elnorel.elnorel.ui.preference.fragment.EmailPhoneToNotifyFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.GeneralAnnouncementsFragment;
+import com.elnorel.elnorel.ui.preference.activity.PreferenceActivity;
+import com.elnorel.elnorel.ui.preference.activity.PreferenceActivity_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.GeneralAnnouncementsFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.LanguageSettingFragment;
+import com.elnorel.elnorel.ui.preference.fragment.LanguageSettingFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.NotificationSettingsFragment;
+import com.elnorel.elnorel.ui.preference.fragment.NotificationSettingsFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.SettingEnabledFragment;
+import com.elnorel.elnorel.ui.preference.fragment.SettingEnabledFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.fragment.TroubleshootNotificationsFragment;
+import com.elnorel.elnorel.ui.preference.fragment.TroubleshootNotificationsFragment_MembersInjector;
+import com.elnorel.elnorel.ui.preference.viewmodel.PreferenceViewModel;
 import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
 import com.elnorel.elnorel.ui.main.viewmodel.MainViewModel;
 import com.elnorel.elnorel.ui.notices.activity.ViewEmailMessageActivity;
@@ -109,6 +141,8 @@ public class AppComponent {
     final Provider<UserRepository> userRepository;
     final Provider<ChatRepository> chatRepository;
     final Provider<SmartAlertRepository> smartAlertRepository;
+    final Provider<ContactCardRepository> contactCardRepository;
+    final Provider<PreferenceRepository> preferenceRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
     final Provider<ClientDetails> clientDetailsProvider;
@@ -147,6 +181,8 @@ public class AppComponent {
         userRepository = InstanceFactory.create(new UserRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         smartAlertRepository = InstanceFactory.create(new SmartAlertRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        contactCardRepository = InstanceFactory.create(new ContactCardRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        preferenceRepository = InstanceFactory.create(new PreferenceRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
         Provider<SchoolLinkRepository> schoolLinkRepository = InstanceFactory.create(new SchoolLinkRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<PostRepository> postRepository = InstanceFactory.create(new PostRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
@@ -160,6 +196,8 @@ public class AppComponent {
         viewModels.put(ResourcesViewModel.class, () -> new ResourcesViewModel(resourcesRepository.get()));
         viewModels.put(MainViewModel.class, () -> new MainViewModel(smartAlertRepository.get(), userDataModel.get(), studentDashboardRepository.get()));
         viewModels.put(PostDetailViewModel.class, () -> new PostDetailViewModel(postRepository.get()));
+        viewModels.put(ContactCardViewModel.class, () -> new ContactCardViewModel(contactCardRepository.get()));
+        viewModels.put(PreferenceViewModel.class, () -> new PreferenceViewModel(preferenceRepository.get(), contactCardRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -297,5 +335,61 @@ public class AppComponent {
         BaseActivity_MembersInjector.injectChatRepository(instance, chatRepository.get());
         BaseActivity_MembersInjector.injectBus(instance, bus.get());
         BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabled.get());
+    }
+
+    public void inject(ContactCardActivity instance) {
+        ContactCardActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(VerifyContactCardItemActivity instance) {
+        VerifyContactCardItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(VerifyCodeActivity instance) {
+        VerifyCodeActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(CorrectContactItemActivity instance) {
+        CorrectContactItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(RejectItemNoteActivity instance) {
+        RejectItemNoteActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(NotificationSettingsActivity instance) {
+        NotificationSettingsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(NotificationSettingsFragment instance) {
+        NotificationSettingsFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(GeneralAnnouncementsFragment instance) {
+        GeneralAnnouncementsFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(EmailPhoneToNotifyFragment instance) {
+        EmailPhoneToNotifyFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(TroubleshootNotificationsFragment instance) {
+        TroubleshootNotificationsFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(SettingEnabledFragment instance) {
+        SettingEnabledFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(PreferenceActivity instance) {
+        PreferenceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(LanguagePreferenceActivity instance) {
+        LanguagePreferenceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(LanguageSettingFragment instance) {
+        LanguageSettingFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
     }
 }

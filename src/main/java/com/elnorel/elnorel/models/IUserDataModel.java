@@ -32,6 +32,8 @@ public interface IUserDataModel {
     PSChatThread getSelectedChatThread();
 
     void setSelectedChatThread(PSChatThread chatThread);
+    /** The account's contacts are synced with the schools' records (contact cards, who to notify). */
+    boolean isPureSyncEnabled();
 
     /** Forgets everything, as on signing out. */
     void clear();

@@ -67,6 +67,10 @@ public class UserDataModel implements IUserDataModel {
         selectedChatThread = chatThread;
     }
 
+    public boolean isPureSyncEnabled() {
+        return myAccountInfo != null && myAccountInfo.isPureSyncEnabled();
+    }
+
     @Override
     public void clear() {
         myAccountInfo = null;

@@ -5,9 +5,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.elnorel.elnorel.R;
+
 /**
- * The app's status dialogs. One dialog is shown at a time; its buttons call their listener and a
- * button without one closes it.
+ * The app's status dialogs. The two-button dialog is shown one at a time; its buttons call their
+ * listener and a button without one closes it. The error dialogs have one OK button.
  */
 public final class DialogUtils {
     private static AlertDialog dialog;
@@ -48,5 +50,22 @@ public final class DialogUtils {
             dialog.dismiss();
         }
         dialog = null;
+    }
+
+    public static void showErrorDialog(Context context, String title, String message) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
+    public static void showGeneralSystemErrorDialog(Context context) {
+        showErrorDialog(context, context.getString(R.string.error), context.getString(R.string.unexpected_error_try_again));
+    }
+
+    public static void showNoNetworkErrorDialog(Context context) {
+        showErrorDialog(context, context.getString(R.string.network_unreachable_title),
+                context.getString(R.string.network_unreachable_description));
     }
 }

@@ -3,7 +3,7 @@ package com.elnorel.elnorel.util;
 import android.graphics.Color;
 
 /**
- * Colors derived from an institute's colors.
+ * Colour shades the screens derive from a theme colour.
  */
 public final class PSColorUtils {
     private PSColorUtils() {
@@ -15,5 +15,10 @@ public final class PSColorUtils {
         Color.colorToHSV(color, hsv);
         hsv[2] *= 0.8f;
         return Color.HSVToColor(Color.alpha(color), hsv);
+    }
+
+    /** The colour blended half-way with white: the pale look of a button that is off. */
+    public static int getBlendedColor(int color) {
+        return Color.rgb((Color.red(color) + 255) / 2, (Color.green(color) + 255) / 2, (Color.blue(color) + 255) / 2);
     }
 }
