@@ -42,6 +42,7 @@ public class StandInServer {
         server.createContext("/", this::handle);
         seed();
         route("GET", "/api/me", (path, body) -> account);
+        SmartAlertRoutes.register(this);
     }
 
     private void seed() {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elnorel.elnorel.databinding.ActivityAlertsEmailDetailBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityAskPlaceBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityAwaitingFormReportBindingImpl;
+import com.elnorel.elnorel.databinding.ActivityCreateSmartAlertBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityCreateUrgentAlertBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityEnterItemBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityFormBindingImpl;
@@ -62,7 +63,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOPPROGRESSBAR = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_ACTIVITYCREATESMARTALERT = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_alerts_email_detail, LAYOUT_ACTIVITYALERTSEMAILDETAIL);
@@ -81,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.fragment_directory_search, LAYOUT_FRAGMENTDIRECTORYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.include_allow_payment_outside, LAYOUT_INCLUDEALLOWPAYMENTOUTSIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.top_progressbar, LAYOUT_TOPPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_create_smart_alert, LAYOUT_ACTIVITYCREATESMARTALERT);
   }
 
   @Override
@@ -188,6 +192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for top_progressbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCREATESMARTALERT: {
+          if ("layout/activity_create_smart_alert_0".equals(tag)) {
+            return new ActivityCreateSmartAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_smart_alert is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -203,7 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
       sKeys.put("layout/activity_alerts_email_detail_0", com.elnorel.elnorel.R.layout.activity_alerts_email_detail);
@@ -222,6 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_directory_search_0", com.elnorel.elnorel.R.layout.fragment_directory_search);
       sKeys.put("layout/include_allow_payment_outside_0", com.elnorel.elnorel.R.layout.include_allow_payment_outside);
       sKeys.put("layout/top_progressbar_0", com.elnorel.elnorel.R.layout.top_progressbar);
+      sKeys.put("layout/activity_create_smart_alert_0", com.elnorel.elnorel.R.layout.activity_create_smart_alert);
     }
   }
 }

@@ -16,14 +16,28 @@ import com.elnorel.elnorel.network.ISmartAlertApi;
 import com.elnorel.elnorel.pref.AppPreferences;
 import com.elnorel.elnorel.pref.BooleanPreference;
 import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.network.data.jsonapi.PSDirectoryDepartmentResource;
 import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.PostRepository;
+import com.elnorel.elnorel.repository.SmartAlertRepository;
+import com.elnorel.elnorel.repository.TranslateRepository;
 import com.elnorel.elnorel.repository.UserRepository;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
 import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
+import com.elnorel.elnorel.ui.smartalert.activity.CreateSmartAlertActivity;
+import com.elnorel.elnorel.ui.smartalert.activity.CreateSmartAlertActivity_MembersInjector;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertEmailActivity;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertEmailActivity_MembersInjector;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertTemplatesActivity;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertTemplatesActivity_MembersInjector;
+import com.elnorel.elnorel.ui.smartalert.viewmodel.SmartAlertViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
 import com.elnorel.elnorel.util.ClientDetails;
 import com.elnorel.elnorel.util.ServerSettings;
+
+import com.github.jasminb.jsonapi.ResourceConverter;
+import com.github.jasminb.jsonapi.retrofit.JSONAPIConverterFactory;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -60,6 +74,9 @@ public class AppComponent {
     final Provider<MessagingManager> messagingManager;
     final Provider<UserRepository> userRepository;
     final Provider<ChatRepository> chatRepository;
+    final Provider<SmartAlertRepository> smartAlertRepository;
+    final Provider<TranslateRepository> translateRepository;
+    final Provider<PostRepository> postRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
     final AppPreferences appPreferences;
@@ -84,9 +101,12 @@ public class AppComponent {
         messagingManager = InstanceFactory.create(new MessagingManager());
         bus = InstanceFactory.create(EventBus.getDefault());
 
+        // JSON:API documents (the departments) go through their converter, everything else through Gson.
+        JSONAPIConverterFactory jsonApiConverterFactory = new JSONAPIConverterFactory(new ResourceConverter(PSDirectoryDepartmentResource.class));
+        jsonApiConverterFactory.setAlternativeFactory(GsonConverterFactory.create());
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(ServerSettings.getBaseUrl(context))
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(jsonApiConverterFactory)
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         IElnoRelApi elnoRelApi = retrofit.create(IElnoRelApi.class);
@@ -95,8 +115,12 @@ public class AppComponent {
         StringPreference bearerToken = authTokenPreference.get();
         userRepository = InstanceFactory.create(new UserRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        smartAlertRepository = InstanceFactory.create(new SmartAlertRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        translateRepository = InstanceFactory.create(new TranslateRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        postRepository = InstanceFactory.create(new PostRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(SmartAlertViewModel.class, () -> new SmartAlertViewModel(translateRepository.get(), smartAlertRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -108,11 +132,31 @@ public class AppComponent {
         return appPreferences;
     }
 
+    public IUserDataModel userDataModel() {
+        return userDataModel.get();
+    }
+
+    public PostRepository postRepository() {
+        return postRepository.get();
+    }
+
     public void inject(StartUpActivity instance) {
         StartUpActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 
     public void inject(MainActivity instance) {
         MainActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(CreateSmartAlertActivity instance) {
+        CreateSmartAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(SmartAlertEmailActivity instance) {
+        SmartAlertEmailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(SmartAlertTemplatesActivity instance) {
+        SmartAlertTemplatesActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 }

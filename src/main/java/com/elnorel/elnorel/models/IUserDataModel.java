@@ -2,6 +2,7 @@ package com.elnorel.elnorel.models;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.elnorel.elnorel.network.data.PSClientKeys;
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 
@@ -17,4 +18,12 @@ public interface IUserDataModel {
 
     /** Forgets everything, as on signing out. */
     void clear();
+
+    /** The selected institute's id, or 0 before one is selected. */
+    long getSelectedInstituteID();
+
+    /** The keys file uploads are signed with, or null before they are fetched. */
+    PSClientKeys getClientKeys();
+
+    void setClientKeys(PSClientKeys clientKeys);
 }

@@ -2,6 +2,7 @@ package com.elnorel.elnorel.models;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.elnorel.elnorel.network.data.PSClientKeys;
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 
@@ -10,6 +11,7 @@ import com.elnorel.elnorel.network.data.PSMyAccountInfo;
  */
 public class UserDataModel implements IUserDataModel {
     private PSMyAccountInfo myAccountInfo;
+    private PSClientKeys clientKeys;
     private final MutableLiveData<PSInstitute> selectedInstitute = new MutableLiveData<>();
 
     @Override
@@ -31,5 +33,21 @@ public class UserDataModel implements IUserDataModel {
     public void clear() {
         myAccountInfo = null;
         selectedInstitute.setValue(null);
+    }
+
+    @Override
+    public long getSelectedInstituteID() {
+        PSInstitute institute = selectedInstitute.getValue();
+        return institute != null ? institute.getInstituteId() : 0;
+    }
+
+    @Override
+    public PSClientKeys getClientKeys() {
+        return clientKeys;
+    }
+
+    @Override
+    public void setClientKeys(PSClientKeys clientKeys) {
+        this.clientKeys = clientKeys;
     }
 }

@@ -17,4 +17,8 @@ public final class ToastUtils {
     public static void showSuccessToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
+
+    public static void showSuccessToast(Context context, String message, int duration) {
+        Toast.makeText(context, message, duration).show();
+    }
 }

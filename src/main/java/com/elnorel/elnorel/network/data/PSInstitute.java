@@ -5,6 +5,8 @@ import android.graphics.Color;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A school or a district the user belongs to, as the account lists it.
@@ -16,6 +18,20 @@ public abstract class PSInstitute implements Serializable {
 	private String name;
 	@SerializedName( "theme_color" )
 	private String themeColor;	// "#RRGGBB"
+	@SerializedName( "phone" )
+	private String phone;
+	@SerializedName( "languages" )
+	private List<String> languages = new ArrayList<>();	// language codes besides English
+	@SerializedName( "allows_post_recipient_types" )
+	private boolean allowsPostRecipientTypes;
+	@SerializedName( "allows_translation" )
+	private boolean allowsTranslation;
+	@SerializedName( "has_student_square" )
+	private boolean hasStudentSquare;
+	@SerializedName( "must_include_staff" )
+	private boolean mustIncludeStaff;
+	@SerializedName( "has_urgent_alerts_for_emergency_contacts" )
+	private boolean hasUrgentAlertsForEmergencyContacts;
 
 	public long getInstituteId()
 	{
@@ -32,5 +48,40 @@ public abstract class PSInstitute implements Serializable {
 	public int getThemeColor()
 	{
 		return Color.parseColor( themeColor );
+	}
+
+	public String getPhone()
+	{
+		return phone;
+	}
+
+	public List<String> getLanguages()
+	{
+		return languages;
+	}
+
+	public boolean allowsPostRecipientTypes()
+	{
+		return allowsPostRecipientTypes;
+	}
+
+	public boolean allowsTranslation()
+	{
+		return allowsTranslation;
+	}
+
+	public boolean hasStudentSquare()
+	{
+		return hasStudentSquare;
+	}
+
+	public boolean mustIncludeStaff()
+	{
+		return mustIncludeStaff;
+	}
+
+	public boolean hasUrgentAlertsForEmergencyContacts()
+	{
+		return hasUrgentAlertsForEmergencyContacts;
 	}
 }

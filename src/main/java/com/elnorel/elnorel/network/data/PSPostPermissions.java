@@ -1,0 +1,21 @@
+package com.elnorel.elnorel.network.data;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the user may post in an institute: the feed levels they may send to.
+ */
+public class PSPostPermissions implements Serializable
+{
+	@SerializedName( "feed_levels" )
+	private List<PSFeedLevel> feedLevels = new ArrayList<>();
+
+	public List<PSFeedLevel> getFeedLevels()
+	{
+		return feedLevels;
+	}
+}

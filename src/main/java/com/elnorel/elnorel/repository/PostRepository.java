@@ -1,0 +1,48 @@
+package com.elnorel.elnorel.repository;
+
+import com.elnorel.elnorel.base.BaseRepository;
+import com.elnorel.elnorel.callback.ApiHandler;
+import com.elnorel.elnorel.network.IElnoRelApi;
+import com.elnorel.elnorel.network.ISmartAlertApi;
+import com.elnorel.elnorel.network.data.PSInstitute;
+import com.elnorel.elnorel.network.data.PSInstituteType;
+import com.elnorel.elnorel.network.data.PSPostPermissions;
+import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.util.ClientDetails;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Posting rights: what the user may post in an institute and to which feed levels.
+ */
+public class PostRepository extends BaseRepository {
+
+    public PostRepository(IElnoRelApi elnoRelApi, ISmartAlertApi smartAlertApi,
+                          StringPreference bearerTokenPref, ClientDetails clientDetails) {
+        super(elnoRelApi, smartAlertApi, bearerTokenPref, clientDetails);
+    }
+
+    public void fetchPostPermissions(PSInstitute institute, final ApiHandler<PSPostPermissions> apiHandler) {
+        String type = institute.getInstituteType() == PSInstituteType.SCHOOL ? "schools" : "districts";
+        elnoRelApi.getPostPermissions(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                type, institute.getInstituteId()).enqueue(new Callback<PSPostPermissions>() {
+            @Override
+            public void onResponse(Call<PSPostPermissions> call, Response<PSPostPermissions> response) {
+                if (response.isSuccessful()) {
+                    apiHandler.onSuccess(response.body());
+                } else if (response.code() == 401) {
+                    apiHandler.onAuthTimeout();
+                } else {
+                    apiHandler.onError();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<PSPostPermissions> call, Throwable t) {
+                apiHandler.onFail(t);
+            }
+        });
+    }
+}

@@ -1,0 +1,192 @@
+package com.elnorel.elnorel.ui.smartalert.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.elnorel.elnorel.AlertSteps;
+import com.elnorel.elnorel.AppHost;
+import com.elnorel.elnorel.R;
+import com.elnorel.elnorel.ui.main.activity.MainActivity;
+import com.elnorel.elnorel.ui.post.activity.SchedulePostActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+import backend.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreateSmartAlertActivityTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppHost.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Signs in at Hillview (English and Spanish, translation allowed) and opens the composer. */
+    private static CreateSmartAlertActivity openComposer() {
+        AlertSteps.signInWithInstitute("21", "SCHOOL");
+        return Robolectric.buildActivity(CreateSmartAlertActivity.class).setup().get();
+    }
+
+    private static void pickRecipients(CreateSmartAlertActivity composer, String... names) {
+        composer.binding.btnSelectRecipients.performClick();
+        AlertSteps.pickRecipients(composer, names);
+    }
+
+    /** Runs the screen the composer started with the intent, and hands its result back. */
+    private static void runChild(CreateSmartAlertActivity composer, Class<? extends Activity> child, ChildStep step) {
+        Intent started = shadowOf(composer).getNextStartedActivity();
+        assertEquals(child.getName(), started.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(child, started).setup().get();
+        step.run(screen);
+        AppHost.await(screen::isFinishing);
+        shadowOf(composer).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    private interface ChildStep {
+        void run(Activity screen);
+    }
+
+    /** Opens a row (R.id.rl_text, rl_email...) of the language panel at this position. */
+    private static void clickPanelRow(CreateSmartAlertActivity composer, int language, int rowId) {
+        composer.binding.llSmartAlertExpand.getChildAt(language).findViewById(rowId).performClick();
+    }
+
+    private static void writeText(CreateSmartAlertActivity composer, int language, String text) {
+        clickPanelRow(composer, language, R.id.rl_text);
+        runChild(composer, AddTextActivity.class, screen -> {
+            ((EditText) screen.findViewById(R.id.edt_add_text)).setText(text);
+            screen.findViewById(R.id.btn_add_text_done).performClick();
+        });
+    }
+
+    private static void send(CreateSmartAlertActivity composer, int menuItem) {
+        shadowOf(composer).clickMenuItem(menuItem);
+    }
+
+    @Test
+    public void anAlertWithEnglishTextAndTwoRecipientsIsSentFromTheSchoolAndListed() throws Exception {
+        CreateSmartAlertActivity composer = openComposer();
+        pickRecipients(composer, "Grade 3", "Choir");
+        assertEquals("Grade 3, Choir", composer.binding.tvRecipients.getText().toString());
+        composer.binding.edtTitle.setText("Picture day");
+        writeText(composer, 0, "Picture day is on Friday.\nSmile!");
+
+        send(composer, R.id.action_send);
+
+        AppHost.await(() -> string(R.string.smart_alert_published_successfully).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(MainActivity.class.getName(), AlertSteps.awaitReturnHome());
+        JsonObject alert = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject();
+        assertEquals("Picture day", alert.get("title").getAsString());
+        assertEquals("sent", alert.get("status").getAsString());
+        assertEquals(2, alert.getAsJsonArray("feed_levels").size());
+        assertEquals("grade", alert.getAsJsonArray("feed_levels").get(0).getAsJsonObject().get("type").getAsString());
+        JsonObject english = alert.getAsJsonArray("messages").get(0).getAsJsonObject();
+        assertEquals("en", english.get("lang").getAsString());
+        assertEquals("Picture day is on Friday.<br>Smile!", english.get("text").getAsString());
+        // The sender defaults to the school itself, which has departments to choose from.
+        assertEquals("21", alert.get("department_id").getAsString());
+        assertTrue(alert.get("include_staff").getAsBoolean());
+        assertTrue(alert.get("include_parents").getAsBoolean());
+        assertFalse(alert.get("include_students").getAsBoolean());
+    }
+
+    @Test
+    public void aMissingRecipientAndAnEnglishTextOverThreeHundredCharactersAreRefused() throws Exception {
+        CreateSmartAlertActivity composer = openComposer();
+        int stored = AlertSteps.storedAlerts(server, "schools/21").size();
+        writeText(composer, 0, "Hello");
+        send(composer, R.id.action_send);
+        assertEquals(string(R.string.recipients_required), ShadowToast.getTextOfLatestToast());
+
+        pickRecipients(composer, "Choir");
+        writeText(composer, 0, new String(new char[301]).replace('\0', 'a'));
+        send(composer, R.id.action_send);
+        assertEquals(string(R.string.smart_alert_message_too_long), ShadowToast.getTextOfLatestToast());
+
+        writeText(composer, 0, "");
+        send(composer, R.id.action_send);
+        assertEquals(string(R.string.english_required), ShadowToast.getTextOfLatestToast());
+        assertEquals(stored, AlertSteps.storedAlerts(server, "schools/21").size());
+    }
+
+    @Test
+    public void aScheduledAlertCarriesItsSendTimeInUtc() throws Exception {
+        CreateSmartAlertActivity composer = openComposer();
+        pickRecipients(composer, "Hillview Elementary");
+        writeText(composer, 0, "Reminder: no school on Monday.");
+        composer.binding.btnSchedule.performClick();
+        runChild(composer, SchedulePostActivity.class, screen -> screen.findViewById(R.id.btn_schedule_done).performClick());
+
+        send(composer, R.id.action_schedule);
+
+        AppHost.await(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith(string(R.string.smart_alert_will_be_published)));
+        JsonObject alert = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject();
+        assertFalse(alert.get("send_now").getAsBoolean());
+        assertEquals("scheduled", alert.get("status").getAsString());
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Date sendAt = utc.parse(alert.get("send_at").getAsString());
+        assertTrue(sendAt.after(new Date()));
+        assertEquals(0, sendAt.getTime() % (60 * 60 * 1000));
+    }
+
+    @Test
+    public void aTranslationFillsTheOtherLanguagesTextAndEmail() throws Exception {
+        CreateSmartAlertActivity composer = openComposer();
+        pickRecipients(composer, "Choir");
+        writeText(composer, 0, "Concert tonight");
+        clickPanelRow(composer, 0, R.id.rl_email);
+        runChild(composer, SmartAlertEmailActivity.class, screen -> {
+            ((EditText) screen.findViewById(R.id.edt_subject)).setText("Concert");
+            ((EditText) screen.findViewById(R.id.edt_message)).setText("The choir sings at 7.");
+            shadowOf(screen).clickMenuItem(R.id.action_done);
+        });
+        View spanish = composer.binding.llSmartAlertExpand.getChildAt(1);
+
+        spanish.findViewById(R.id.rl_trans_from_eng).performClick();
+        // The Spanish email row shows its check once the translations are in.
+        View emailCheck = ((ViewGroup) spanish.findViewById(R.id.rl_email)).getChildAt(2);
+        AppHost.await(() -> emailCheck.getVisibility() == View.VISIBLE);
+        send(composer, R.id.action_send);
+
+        AppHost.await(() -> string(R.string.smart_alert_published_successfully).equals(ShadowToast.getTextOfLatestToast()));
+        JsonArray messages = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject().getAsJsonArray("messages");
+        JsonObject es = messages.get(1).getAsJsonObject();
+        assertEquals("es", es.get("lang").getAsString());
+        assertEquals("[es] Concert tonight", es.get("text").getAsString());
+        assertEquals("[es] Concert", es.getAsJsonObject("email").get("subject").getAsString());
+        assertEquals("[es] The choir sings at 7.", es.getAsJsonObject("email").get("body").getAsString());
+    }
+}

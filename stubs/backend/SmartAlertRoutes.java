@@ -1,0 +1,221 @@
+// Stand-in server routes for composing and sending alerts (see StandInServer): the feed levels a
+// user may send to, the departments an alert may come from, translation, templates, and the
+// alerts themselves, which are stored and listed back. Translation is a plain stand-in: no served
+// package translates, so the answer is the English text marked with the target language.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+
+final class SmartAlertRoutes {
+    private static final String INSTITUTE = "/api/(schools|districts)/(\\d+)";
+
+    private SmartAlertRoutes() {
+    }
+
+    static void register(StandInServer server) {
+        seedInstitutes(server.account);
+        Map<String, List<JsonObject>> alerts = new HashMap<>();
+        Map<String, List<JsonObject>> templates = seedTemplates();
+        long[] nextId = {1000};
+
+        server.route("GET", INSTITUTE + "/post_permissions", (path, body) -> {
+            JsonObject permissions = new JsonObject();
+            permissions.add("feed_levels", feedLevels(server.account, path.group(1), Long.parseLong(path.group(2))));
+            return permissions;
+        });
+        server.route("GET", INSTITUTE + "/departments", (path, body) -> {
+            JsonObject document = new JsonObject();
+            JsonArray data = new JsonArray();
+            if (path.group(1).equals("schools") && path.group(2).equals("21")) {
+                data.add(department("301", "Front Office", "5551230001"));
+                data.add(department("302", "Athletics", "5551230002"));
+            }
+            document.add("data", data);
+            return document;
+        });
+        server.route("POST", "/api/translate", (path, body) -> {
+            JsonArray answers = new JsonArray();
+            for (JsonElement request : body.getAsJsonArray()) {
+                JsonObject answer = new JsonObject();
+                String lang = request.getAsJsonObject().get("lang").getAsString();
+                answer.addProperty("text", "[" + lang + "] " + request.getAsJsonObject().get("text").getAsString());
+                answers.add(answer);
+            }
+            return answers;
+        });
+        server.route("GET", INSTITUTE + "/notifications", (path, body) -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject alert : alerts.getOrDefault(key(path), new ArrayList<>())) {
+                list.add(alert);
+            }
+            return list;
+        });
+        server.route("POST", INSTITUTE + "/notifications", (path, body) ->
+                store(server, alerts, key(path), body.getAsJsonObject(), nextId, "smart"));
+        server.route("GET", INSTITUTE + "/templates", (path, body) -> {
+            JsonObject answer = new JsonObject();
+            JsonArray list = new JsonArray();
+            for (JsonObject template : templates.getOrDefault(key(path), new ArrayList<>())) {
+                JsonObject summary = new JsonObject();
+                summary.add("id", template.get("id"));
+                summary.add("name", template.get("name"));
+                list.add(summary);
+            }
+            answer.add("templates", list);
+            return answer;
+        });
+        server.route("GET", INSTITUTE + "/templates/(\\d+)", (path, body) -> {
+            JsonObject template = findTemplate(templates, key(path), Long.parseLong(path.group(3)));
+            if (template == null) {
+                return null;
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("messages", template.get("messages"));
+            return answer;
+        });
+        server.route("POST", INSTITUTE + "/notifications/create_from_template", (path, body) -> {
+            JsonObject alert = body.getAsJsonObject().deepCopy();
+            JsonObject template = findTemplate(templates, key(path), alert.get("template_id").getAsLong());
+            alert.addProperty("title", template.get("name").getAsString());
+            alert.add("messages", template.get("messages"));
+            return store(server, alerts, key(path), alert, nextId, "smart");
+        });
+        server.route("POST", INSTITUTE + "/notifications/create_urgent", (path, body) ->
+                store(server, alerts, key(path), body.getAsJsonObject(), nextId, "urgent"));
+    }
+
+    /** The account's institutes: their languages and what they allow. */
+    private static void seedInstitutes(JsonObject account) {
+        JsonObject hillview = account.getAsJsonArray("schools").get(0).getAsJsonObject();
+        JsonArray languages = new JsonArray();
+        languages.add("es");
+        hillview.add("languages", languages);
+        hillview.addProperty("phone", "5551230000");
+        hillview.addProperty("allows_post_recipient_types", true);
+        hillview.addProperty("allows_translation", true);
+        hillview.addProperty("has_student_square", true);
+        hillview.addProperty("has_urgent_alerts_for_emergency_contacts", true);
+        JsonObject district = account.getAsJsonArray("districts").get(0).getAsJsonObject();
+        district.add("languages", new JsonArray());
+        district.addProperty("phone", "5551110000");
+    }
+
+    /** The institute itself, then its grades and groups (a district: itself and its schools). */
+    private static JsonArray feedLevels(JsonObject account, String type, long id) {
+        JsonArray levels = new JsonArray();
+        for (JsonElement element : account.getAsJsonArray(type)) {
+            JsonObject institute = element.getAsJsonObject();
+            if (institute.get("id").getAsLong() == id) {
+                String name = institute.get("name").getAsString();
+                if (type.equals("districts")) {
+                    levels.add(level(id, "district", name));
+                    for (JsonElement school : account.getAsJsonArray("schools")) {
+                        levels.add(level(school.getAsJsonObject().get("id").getAsLong(), "school",
+                                school.getAsJsonObject().get("name").getAsString()));
+                    }
+                } else {
+                    levels.add(level(id, "school", name));
+                    levels.add(level(id * 100 + 3, "grade", "Grade 3"));
+                    levels.add(level(id * 100 + 4, "grade", "Grade 4"));
+                    levels.add(level(id * 100 + 50, "group", "Choir"));
+                }
+            }
+        }
+        return levels;
+    }
+
+    private static JsonObject level(long id, String type, String name) {
+        JsonObject level = new JsonObject();
+        level.addProperty("id", id);
+        level.addProperty("type", type);
+        level.addProperty("name", name);
+        return level;
+    }
+
+    private static JsonObject department(String id, String name, String phone) {
+        JsonObject resource = new JsonObject();
+        resource.addProperty("type", "departments");
+        resource.addProperty("id", id);
+        JsonObject attributes = new JsonObject();
+        attributes.addProperty("name", name);
+        attributes.addProperty("phone", phone);
+        resource.add("attributes", attributes);
+        return resource;
+    }
+
+    private static Map<String, List<JsonObject>> seedTemplates() {
+        Map<String, List<JsonObject>> templates = new HashMap<>();
+        List<JsonObject> hillview = new ArrayList<>();
+        hillview.add(template(1, "Snow day", "School is closed today because of snow."));
+        hillview.add(template(2, "Early dismissal", "School lets out at noon today."));
+        templates.put("schools/21", hillview);
+        List<JsonObject> district = new ArrayList<>();
+        district.add(template(3, "Board meeting", "The school board meets tonight at 7 PM."));
+        templates.put("districts/11", district);
+        return templates;
+    }
+
+    private static JsonObject template(long id, String name, String text) {
+        JsonObject template = new JsonObject();
+        template.addProperty("id", id);
+        template.addProperty("name", name);
+        JsonArray messages = new JsonArray();
+        JsonObject message = new JsonObject();
+        message.addProperty("lang", "en");
+        message.addProperty("text", text);
+        messages.add(message);
+        template.add("messages", messages);
+        return template;
+    }
+
+    private static JsonObject findTemplate(Map<String, List<JsonObject>> templates, String key, long id) {
+        for (JsonObject template : templates.getOrDefault(key, new ArrayList<>())) {
+            if (template.get("id").getAsLong() == id) {
+                return template;
+            }
+        }
+        return null;
+    }
+
+    private static String key(Matcher path) {
+        return path.group(1) + "/" + path.group(2);
+    }
+
+    /** Stores a posted alert as sent (or scheduled at its send_at) by the signed-in person. */
+    private static Object store(StandInServer server, Map<String, List<JsonObject>> alerts, String key,
+                                JsonObject posted, long[] nextId, String kind) {
+        JsonObject alert = posted.deepCopy();
+        String now = utc(new Date());
+        alert.addProperty("id", nextId[0]++);
+        alert.addProperty("kind", kind);
+        alert.addProperty("author_name", server.account.getAsJsonObject("me").get("full_name").getAsString());
+        alert.addProperty("created_at", now);
+        alert.addProperty("updated_at", now);
+        alert.addProperty("draft", false);
+        boolean scheduled = alert.has("send_at") && alert.has("send_now") && !alert.get("send_now").getAsBoolean();
+        if (!scheduled) {
+            alert.addProperty("send_at", now);
+        }
+        alert.addProperty("status", scheduled ? "scheduled" : "sent");
+        alerts.computeIfAbsent(key, k -> new ArrayList<>()).add(0, alert);
+        return null;
+    }
+
+    private static String utc(Date date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(date);
+    }
+}
