@@ -1,6 +1,7 @@
 // Stand-in server routes for composing and sending alerts (see StandInServer): the feed levels a
 // user may send to, the departments an alert may come from, translation, templates, and the
-// alerts themselves, which are stored and listed back. Translation is a plain stand-in: no served
+// alerts themselves, which are stored and listed back; and the file store (S3) the recordings are
+// uploaded to: a PUT of /<bucket>/<key> stores the file, a GET reads it back. Translation is a plain stand-in: no served
 // package translates, so the answer is the English text marked with the target language.
 package backend;
 
@@ -8,6 +9,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,6 +35,10 @@ final class SmartAlertRoutes {
         Map<String, List<JsonObject>> alerts = new HashMap<>();
         Map<String, List<JsonObject>> templates = seedTemplates();
         long[] nextId = {1000};
+        Map<String, byte[]> files = new HashMap<>();
+        for (String bucket : new String[] {"elnorel-recordings", "elnorel-feeds"}) {
+            server.context("/" + bucket + "/", exchange -> serveFile(files, exchange));
+        }
 
         server.route("GET", INSTITUTE + "/post_permissions", (path, body) -> {
             JsonObject permissions = new JsonObject();
@@ -211,6 +221,40 @@ final class SmartAlertRoutes {
         alert.addProperty("status", scheduled ? "scheduled" : "sent");
         alerts.computeIfAbsent(key, k -> new ArrayList<>()).add(0, alert);
         return null;
+    }
+
+    /** The file store's answer: PUT stores the body under the path (S3's ETag is its MD5), GET reads it. */
+    private static void serveFile(Map<String, byte[]> files, HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            if (exchange.getRequestMethod().equals("PUT")) {
+                byte[] bytes = exchange.getRequestBody().readAllBytes();
+                synchronized (files) {
+                    files.put(path, bytes);
+                }
+                StringBuilder md5 = new StringBuilder();
+                for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+                    md5.append(String.format("%02x", b));
+                }
+                exchange.getResponseHeaders().set("ETag", "\"" + md5 + "\"");
+                exchange.sendResponseHeaders(200, -1);
+            } else {
+                byte[] bytes;
+                synchronized (files) {
+                    bytes = files.get(path);
+                }
+                if (bytes == null) {
+                    exchange.sendResponseHeaders(404, -1);
+                } else {
+                    exchange.sendResponseHeaders(200, bytes.length);
+                    exchange.getResponseBody().write(bytes);
+                }
+            }
+        } catch (NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        } finally {
+            exchange.close();
+        }
     }
 
     private static String utc(Date date) {

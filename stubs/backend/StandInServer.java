@@ -72,6 +72,11 @@ public class StandInServer {
         routes.add(new Object[] {method, Pattern.compile(pathRegex), route});
     }
 
+    /** Serves the requests under this path with their own handler, as the file store does. */
+    void context(String path, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(path, handler);
+    }
+
     public StandInServer start() {
         server.start();
         return this;

@@ -28,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
@@ -188,5 +193,33 @@ public class CreateSmartAlertActivityTest {
         assertEquals("[es] Concert tonight", es.get("text").getAsString());
         assertEquals("[es] Concert", es.getAsJsonObject("email").get("subject").getAsString());
         assertEquals("[es] The choir sings at 7.", es.getAsJsonObject("email").get("body").getAsString());
+    }
+
+    @Test
+    public void aRecordingIsUploadedToTheFileStoreAndNamedByTheAlert() throws Exception {
+        CreateSmartAlertActivity composer = openComposer();
+        pickRecipients(composer, "Choir");
+        writeText(composer, 0, "Listen to the message.");
+        clickPanelRow(composer, 0, R.id.rl_voice);
+        Intent started = shadowOf(composer).getNextStartedActivity();
+        RecordAudioMessageActivity recorder = Robolectric.buildActivity(RecordAudioMessageActivity.class, started).setup().get();
+        recorder.findViewById(R.id.btn_record).performClick();
+        recorder.findViewById(R.id.btn_record).performClick();
+        recorder.findViewById(R.id.btn_record_done).performClick();
+        Intent result = shadowOf(recorder).getResultIntent();
+        File recording = new File(result.getStringExtra(string(R.string.key_audio_file_path)));
+        // Robolectric's microphone records nothing: the host puts the sound in the file.
+        Files.write(recording.toPath(), "sound".getBytes(StandardCharsets.UTF_8));
+        shadowOf(composer).receiveResult(started, shadowOf(recorder).getResultCode(), result);
+
+        send(composer, R.id.action_send);
+
+        AppHost.await(() -> string(R.string.smart_alert_published_successfully).equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject english = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject().getAsJsonArray("messages").get(0).getAsJsonObject();
+        assertEquals(recording.getName(), english.get("recording_id").getAsString());
+        URL stored = new URL(server.url() + "elnorel-recordings/recordings/" + recording.getName());
+        try (InputStream in = stored.openStream()) {
+            assertEquals("sound", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }
