@@ -31,6 +31,9 @@ import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertEmailActivity_Member
 import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertTemplatesActivity;
 import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertTemplatesActivity_MembersInjector;
 import com.elnorel.elnorel.ui.smartalert.viewmodel.SmartAlertViewModel;
+import com.elnorel.elnorel.ui.urgentalert.activity.CreateUrgentAlertActivity;
+import com.elnorel.elnorel.ui.urgentalert.activity.CreateUrgentAlertActivity_MembersInjector;
+import com.elnorel.elnorel.ui.urgentalert.viewmodel.UrgentAlertViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
 import com.elnorel.elnorel.util.ClientDetails;
@@ -121,6 +124,7 @@ public class AppComponent {
 
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
         viewModels.put(SmartAlertViewModel.class, () -> new SmartAlertViewModel(translateRepository.get(), smartAlertRepository.get()));
+        viewModels.put(UrgentAlertViewModel.class, () -> new UrgentAlertViewModel(smartAlertRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -158,5 +162,9 @@ public class AppComponent {
 
     public void inject(SmartAlertTemplatesActivity instance) {
         SmartAlertTemplatesActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(CreateUrgentAlertActivity instance) {
+        CreateUrgentAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 }
