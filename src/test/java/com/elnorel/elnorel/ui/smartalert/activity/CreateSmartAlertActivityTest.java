@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.elnorel.elnorel.AlertSteps;
 import com.elnorel.elnorel.AppHost;
@@ -26,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -127,7 +135,7 @@ public class CreateSmartAlertActivityTest {
     }
 
     @Test
-    public void aMissingRecipientAndAnEnglishTextOverThreeHundredCharactersAreRefused() throws Exception {
+    public void theChecksRefuseInOrderAMissingRecipientAPastTimeNoGroupAndAMissingOrLongEnglishText() throws Exception {
         CreateSmartAlertActivity composer = openComposer();
         int stored = AlertSteps.storedAlerts(server, "schools/21").size();
         writeText(composer, 0, "Hello");
@@ -135,6 +143,30 @@ public class CreateSmartAlertActivityTest {
         assertEquals(string(R.string.recipients_required), ShadowToast.getTextOfLatestToast());
 
         pickRecipients(composer, "Choir");
+        composer.binding.btnSchedule.performClick();
+        runChild(composer, SchedulePostActivity.class, screen -> {
+            ((DatePicker) screen.findViewById(R.id.schedule_date_picker)).updateDate(2020, 0, 1);
+            screen.findViewById(R.id.btn_schedule_done).performClick();
+        });
+        send(composer, R.id.action_schedule);
+        assertEquals(string(R.string.send_date_passed), ShadowToast.getTextOfLatestToast());
+
+        composer.binding.btnSchedule.performClick();
+        runChild(composer, SchedulePostActivity.class, screen -> screen.findViewById(R.id.btn_schedule_send_now).performClick());
+        composer.binding.btnSelectIncludes.performClick();
+        Dialog includes = ShadowDialog.getLatestDialog();
+        includes.findViewById(R.id.cb_staff).performClick();
+        includes.findViewById(R.id.cb_parents).performClick();
+        ((AlertDialog) includes).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        send(composer, R.id.action_send);
+        assertEquals(string(R.string.recipients_required), ShadowToast.getTextOfLatestToast());
+
+        composer.binding.btnSelectIncludes.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cb_parents).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("parents", composer.binding.tvIncludes.getText().toString());
         writeText(composer, 0, new String(new char[301]).replace('\0', 'a'));
         send(composer, R.id.action_send);
         assertEquals(string(R.string.smart_alert_message_too_long), ShadowToast.getTextOfLatestToast());
@@ -143,6 +175,29 @@ public class CreateSmartAlertActivityTest {
         send(composer, R.id.action_send);
         assertEquals(string(R.string.english_required), ShadowToast.getTextOfLatestToast());
         assertEquals(stored, AlertSteps.storedAlerts(server, "schools/21").size());
+    }
+
+    @Test
+    public void theChosenDepartmentAndTheSmartAlertOptionGoWithTheAlert() throws Exception {
+        CreateSmartAlertActivity composer = openComposer();
+        AppHost.await(() -> composer.binding.fromContainer.getVisibility() == View.VISIBLE);
+        pickRecipients(composer, "Choir");
+        writeText(composer, 0, "Game moved to Saturday.");
+        composer.binding.fromContainer.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        assertTrue(composer.binding.tvFrom.getText().toString().startsWith("Athletics"));
+        composer.binding.btnOptions.performClick();
+        runChild(composer, SmartAlertOptionsActivity.class, screen -> {
+            screen.findViewById(R.id.cb_send_as_smart_alert).performClick();
+            screen.findViewById(R.id.btn_options_done).performClick();
+        });
+
+        send(composer, R.id.action_send);
+
+        AppHost.await(() -> string(R.string.smart_alert_published_successfully).equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject alert = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject();
+        assertEquals("302", alert.get("department_id").getAsString());
+        assertFalse(alert.get("send_text_and_voice").getAsBoolean());
     }
 
     @Test
