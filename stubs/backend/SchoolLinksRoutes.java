@@ -21,9 +21,9 @@ final class SchoolLinksRoutes {
                 level("district", 11, "Riverside District"), level("school", 21, "Hillview Elementary"),
                 level("school", 22, "Lakeside Middle School")));
         feedLevels.put("schools/21", levels(instituteOfFeedLevel, 21,
-                level("district", 11, "Riverside District"), level("school", 21, "Hillview Elementary"),
-                level("grade", 31, "Grade 3"), level("section", 41, "Room 12 Reading"),
-                level("group", 51, "Chess Club")));
+                level("school", 21, "Hillview Elementary"),
+                level("grade", 2103, "Grade 3"), level("grade", 2104, "Grade 4"),
+                level("group", 2150, "Choir")));
         feedLevels.put("schools/22", levels(instituteOfFeedLevel, 22,
                 level("school", 22, "Lakeside Middle School"), level("grade", 32, "Grade 7"),
                 level("section", 42, "Science 7B")));

@@ -9,6 +9,7 @@ import com.elnorel.elnorel.databinding.ActivityAddSchoolLinkBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityAlertsEmailDetailBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityAskPlaceBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityAwaitingFormReportBindingImpl;
+import com.elnorel.elnorel.databinding.ActivityCreateSmartAlertBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityCreateUrgentAlertBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityEnterItemBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityFormBindingImpl;
@@ -43,47 +44,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYAWAITINGFORMREPORT = 4;
 
-  private static final int LAYOUT_ACTIVITYCREATEURGENTALERT = 5;
+  private static final int LAYOUT_ACTIVITYCREATESMARTALERT = 5;
 
-  private static final int LAYOUT_ACTIVITYENTERITEM = 6;
+  private static final int LAYOUT_ACTIVITYCREATEURGENTALERT = 6;
 
-  private static final int LAYOUT_ACTIVITYFORM = 7;
+  private static final int LAYOUT_ACTIVITYENTERITEM = 7;
 
-  private static final int LAYOUT_ACTIVITYFORMSPLACE = 8;
+  private static final int LAYOUT_ACTIVITYFORM = 8;
 
-  private static final int LAYOUT_ACTIVITYNEWEVENT = 9;
+  private static final int LAYOUT_ACTIVITYFORMSPLACE = 9;
 
-  private static final int LAYOUT_ACTIVITYNEWPOST = 10;
+  private static final int LAYOUT_ACTIVITYNEWEVENT = 10;
 
-  private static final int LAYOUT_ACTIVITYPAYMENTPLACE = 11;
+  private static final int LAYOUT_ACTIVITYNEWPOST = 11;
 
-  private static final int LAYOUT_ACTIVITYPOSTDETAIL = 12;
+  private static final int LAYOUT_ACTIVITYPAYMENTPLACE = 12;
 
-  private static final int LAYOUT_ACTIVITYSMARTALERTEMAIL = 13;
+  private static final int LAYOUT_ACTIVITYPOSTDETAIL = 13;
 
-  private static final int LAYOUT_ACTIVITYVOLUNTEERHOURS = 14;
+  private static final int LAYOUT_ACTIVITYSMARTALERTEMAIL = 14;
 
-  private static final int LAYOUT_FRAGMENTALERTS = 15;
+  private static final int LAYOUT_ACTIVITYVOLUNTEERHOURS = 15;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 16;
+  private static final int LAYOUT_FRAGMENTALERTS = 16;
 
-  private static final int LAYOUT_FRAGMENTDIRECTORYSEARCH = 17;
+  private static final int LAYOUT_FRAGMENTCHAT = 17;
 
-  private static final int LAYOUT_INCLUDEALLOWPAYMENTOUTSIDE = 18;
+  private static final int LAYOUT_FRAGMENTDIRECTORYSEARCH = 18;
 
-  private static final int LAYOUT_ITEMASSESSMENTADAPTER = 19;
+  private static final int LAYOUT_INCLUDEALLOWPAYMENTOUTSIDE = 19;
 
-  private static final int LAYOUT_SCHOOLLINKMENUITEM = 20;
+  private static final int LAYOUT_ITEMASSESSMENTADAPTER = 20;
 
-  private static final int LAYOUT_TOPPROGRESSBAR = 21;
+  private static final int LAYOUT_SCHOOLLINKMENUITEM = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_TOPPROGRESSBAR = 22;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_add_school_link, LAYOUT_ACTIVITYADDSCHOOLLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_alerts_email_detail, LAYOUT_ACTIVITYALERTSEMAILDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_ask_place, LAYOUT_ACTIVITYASKPLACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_awaiting_form_report, LAYOUT_ACTIVITYAWAITINGFORMREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_create_smart_alert, LAYOUT_ACTIVITYCREATESMARTALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_create_urgent_alert, LAYOUT_ACTIVITYCREATEURGENTALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_enter_item, LAYOUT_ACTIVITYENTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_form, LAYOUT_ACTIVITYFORM);
@@ -135,6 +139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAwaitingFormReportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_awaiting_form_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATESMARTALERT: {
+          if ("layout/activity_create_smart_alert_0".equals(tag)) {
+            return new ActivityCreateSmartAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_smart_alert is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCREATEURGENTALERT: {
           if ("layout/activity_create_urgent_alert_0".equals(tag)) {
@@ -253,13 +263,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
       sKeys.put("layout/activity_add_school_link_0", com.elnorel.elnorel.R.layout.activity_add_school_link);
       sKeys.put("layout/activity_alerts_email_detail_0", com.elnorel.elnorel.R.layout.activity_alerts_email_detail);
       sKeys.put("layout/activity_ask_place_0", com.elnorel.elnorel.R.layout.activity_ask_place);
       sKeys.put("layout/activity_awaiting_form_report_0", com.elnorel.elnorel.R.layout.activity_awaiting_form_report);
+      sKeys.put("layout/activity_create_smart_alert_0", com.elnorel.elnorel.R.layout.activity_create_smart_alert);
       sKeys.put("layout/activity_create_urgent_alert_0", com.elnorel.elnorel.R.layout.activity_create_urgent_alert);
       sKeys.put("layout/activity_enter_item_0", com.elnorel.elnorel.R.layout.activity_enter_item);
       sKeys.put("layout/activity_form_0", com.elnorel.elnorel.R.layout.activity_form);

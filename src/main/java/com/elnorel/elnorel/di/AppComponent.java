@@ -28,6 +28,8 @@ import com.elnorel.elnorel.repository.ResourcesRepository;
 import com.elnorel.elnorel.repository.SchoolLinkRepository;
 import com.elnorel.elnorel.repository.StudentDashboardRepository;
 import com.elnorel.elnorel.repository.VolunteerRepository;
+import com.elnorel.elnorel.network.data.jsonapi.PSDirectoryDepartmentResource;
+import com.elnorel.elnorel.repository.TranslateRepository;
 import com.elnorel.elnorel.repository.UserRepository;
 import com.elnorel.elnorel.ui.alerts.activity.AlertAudioDetailsActivity;
 import com.elnorel.elnorel.ui.alerts.activity.AlertAudioDetailsActivity_MembersInjector;
@@ -59,6 +61,16 @@ import com.elnorel.elnorel.ui.chat.fragment.ChatFragment;
 import com.elnorel.elnorel.ui.post.activity.PostDetailActivity;
 import com.elnorel.elnorel.ui.post.activity.PostDetailActivity_MembersInjector;
 import com.elnorel.elnorel.ui.post.viewmodel.PostDetailViewModel;
+import com.elnorel.elnorel.ui.smartalert.activity.CreateSmartAlertActivity;
+import com.elnorel.elnorel.ui.smartalert.activity.CreateSmartAlertActivity_MembersInjector;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertEmailActivity;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertEmailActivity_MembersInjector;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertTemplatesActivity;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertTemplatesActivity_MembersInjector;
+import com.elnorel.elnorel.ui.smartalert.viewmodel.SmartAlertViewModel;
+import com.elnorel.elnorel.ui.urgentalert.activity.CreateUrgentAlertActivity;
+import com.elnorel.elnorel.ui.urgentalert.activity.CreateUrgentAlertActivity_MembersInjector;
+import com.elnorel.elnorel.ui.urgentalert.viewmodel.UrgentAlertViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity;
 import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity_MembersInjector;
@@ -72,6 +84,9 @@ import com.elnorel.elnorel.ui.studentDashboard.reportCards.ReportCardsFragment_M
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
 import com.elnorel.elnorel.util.ClientDetails;
 import com.elnorel.elnorel.util.ServerSettings;
+
+import com.github.jasminb.jsonapi.ResourceConverter;
+import com.github.jasminb.jsonapi.retrofit.JSONAPIConverterFactory;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -109,6 +124,8 @@ public class AppComponent {
     final Provider<UserRepository> userRepository;
     final Provider<ChatRepository> chatRepository;
     final Provider<SmartAlertRepository> smartAlertRepository;
+    final Provider<TranslateRepository> translateRepository;
+    final Provider<PostRepository> postRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
     final Provider<ClientDetails> clientDetailsProvider;
@@ -134,9 +151,12 @@ public class AppComponent {
         messagingManager = InstanceFactory.create(new MessagingManager());
         bus = InstanceFactory.create(EventBus.getDefault());
 
+        // JSON:API documents (the departments) go through their converter, everything else through Gson.
+        JSONAPIConverterFactory jsonApiConverterFactory = new JSONAPIConverterFactory(new ResourceConverter(PSDirectoryDepartmentResource.class));
+        jsonApiConverterFactory.setAlternativeFactory(GsonConverterFactory.create());
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(ServerSettings.getBaseUrl(context))
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(jsonApiConverterFactory)
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         IElnoRelApi elnoRelApi = retrofit.create(IElnoRelApi.class);
@@ -148,8 +168,9 @@ public class AppComponent {
         chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         smartAlertRepository = InstanceFactory.create(new SmartAlertRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
+        translateRepository = InstanceFactory.create(new TranslateRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<SchoolLinkRepository> schoolLinkRepository = InstanceFactory.create(new SchoolLinkRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
-        Provider<PostRepository> postRepository = InstanceFactory.create(new PostRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        postRepository = InstanceFactory.create(new PostRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<VolunteerRepository> volunteerRepository = InstanceFactory.create(new VolunteerRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<StudentDashboardRepository> studentDashboardRepository = InstanceFactory.create(new StudentDashboardRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<ResourcesRepository> resourcesRepository = InstanceFactory.create(new ResourcesRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
@@ -160,6 +181,8 @@ public class AppComponent {
         viewModels.put(ResourcesViewModel.class, () -> new ResourcesViewModel(resourcesRepository.get()));
         viewModels.put(MainViewModel.class, () -> new MainViewModel(smartAlertRepository.get(), userDataModel.get(), studentDashboardRepository.get()));
         viewModels.put(PostDetailViewModel.class, () -> new PostDetailViewModel(postRepository.get()));
+        viewModels.put(SmartAlertViewModel.class, () -> new SmartAlertViewModel(translateRepository.get(), smartAlertRepository.get()));
+        viewModels.put(UrgentAlertViewModel.class, () -> new UrgentAlertViewModel(smartAlertRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -173,6 +196,10 @@ public class AppComponent {
 
     public IUserDataModel userDataModel() {
         return userDataModel.get();
+    }
+
+    public PostRepository postRepository() {
+        return postRepository.get();
     }
 
     public void inject(StartUpActivity instance) {
@@ -297,5 +324,21 @@ public class AppComponent {
         BaseActivity_MembersInjector.injectChatRepository(instance, chatRepository.get());
         BaseActivity_MembersInjector.injectBus(instance, bus.get());
         BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabled.get());
+    }
+
+    public void inject(CreateSmartAlertActivity instance) {
+        CreateSmartAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(SmartAlertEmailActivity instance) {
+        SmartAlertEmailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(SmartAlertTemplatesActivity instance) {
+        SmartAlertTemplatesActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(CreateUrgentAlertActivity instance) {
+        CreateUrgentAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 }

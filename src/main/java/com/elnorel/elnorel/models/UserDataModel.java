@@ -3,6 +3,7 @@ package com.elnorel.elnorel.models;
 import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.network.data.PSChatThread;
+import com.elnorel.elnorel.network.data.PSClientKeys;
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
@@ -12,6 +13,7 @@ import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
  */
 public class UserDataModel implements IUserDataModel {
     private PSMyAccountInfo myAccountInfo;
+    private PSClientKeys clientKeys;
     private final MutableLiveData<PSInstitute> selectedInstitute = new MutableLiveData<>();
     private PSSmartAlertStatus alertData;
     private long selectedStudentID;
@@ -73,5 +75,21 @@ public class UserDataModel implements IUserDataModel {
         alertData = null;
         selectedChatThread = null;
         selectedInstitute.setValue(null);
+    }
+
+    @Override
+    public long getSelectedInstituteID() {
+        PSInstitute institute = selectedInstitute.getValue();
+        return institute != null ? institute.getInstituteId() : 0;
+    }
+
+    @Override
+    public PSClientKeys getClientKeys() {
+        return clientKeys;
+    }
+
+    @Override
+    public void setClientKeys(PSClientKeys clientKeys) {
+        this.clientKeys = clientKeys;
     }
 }

@@ -8,6 +8,8 @@ import com.elnorel.elnorel.network.data.PSChatMessage;
 import com.elnorel.elnorel.network.data.PSChatThread;
 import com.elnorel.elnorel.network.data.PSChatThreadMember;
 import com.elnorel.elnorel.network.data.PSPost;
+import com.elnorel.elnorel.network.data.LanguageConvertRequest;
+import com.elnorel.elnorel.network.data.LanguageConvertResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -44,6 +46,7 @@ public interface IElnoRelApi {
                                            @Header("X-Device-Id") String deviceId,
                                            @Header("X-Device-Token") String deviceToken);
 
+    /** The departments of a school, as a JSON:API document. */
     @GET("/api/schools/{school_id}/departments")
     Call<JSONAPIDocument<List<PSDirectoryDepartmentResource>>> getDepartmentsForSchool(@Header("Authorization") String authToken,
                                                                                        @Header("User-Agent") String userAgent,
@@ -57,7 +60,8 @@ public interface IElnoRelApi {
                                                                                          @Header("X-Device-Id") String deviceId,
                                                                                          @Header("X-Device-Token") String deviceToken,
                                                                                          @Path("district_id") Long districtId);
-    /** instituteType is the path segment "schools" or "districts". */
+
+    /** What the user may post in an institute, with the feed levels they may send to. */
     @GET("/api/{institute_type}/{institute_id}/post_permissions")
     Call<PSPostPermissions> getPostPermissions(@Header("Authorization") String authToken,
                                                @Header("User-Agent") String userAgent,
@@ -261,4 +265,12 @@ public interface IElnoRelApi {
             @Header("X-Device-Id") String deviceId,
             @Header("X-Device-Token") String deviceToken,
             @Path("thread_id") long threadId, @Body Map<String, Object> viewed);
+
+    /** Translates each text from English into its language; the answers keep the order. */
+    @POST("/api/translate")
+    Call<List<LanguageConvertResponse>> translate(@Header("Authorization") String authToken,
+                                                  @Header("User-Agent") String userAgent,
+                                                  @Header("X-Device-Id") String deviceId,
+                                                  @Header("X-Device-Token") String deviceToken,
+                                                  @Body List<LanguageConvertRequest> requests);
 }

@@ -1,13 +1,18 @@
 package com.elnorel.elnorel.network.data;
 
-import java.io.Serializable;
-
 /**
- * One language's text of a new urgent alert.
+ * The text of an urgent alert in one language.
  */
-public class PSUrgentAlertMessage implements Serializable {
-	private String language;
-	private String textMessage;
+public class PSUrgentAlertMessage
+{
+	private final String language;
+	private final String textMessage;
+
+	public PSUrgentAlertMessage( String language, String textMessage )
+	{
+		this.language = language;
+		this.textMessage = textMessage;
+	}
 
 	public String getLanguage()
 	{
