@@ -1,5 +1,5 @@
 // Part of the stand-in server (see StandInServer): the feed levels the user may post to in each
-// institute, and the links posted to them, kept in memory.
+// institute and what they may create there, and the links posted to them, kept in memory.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -34,6 +34,13 @@ final class SchoolLinksRoutes {
             JsonObject permissions = new JsonObject();
             JsonArray levels = feedLevels.get(path.group(1) + "/" + path.group(2));
             permissions.add("feed_levels", levels != null ? levels : new JsonArray());
+            // What the user may create: everything where they are staff (school 22, district 11),
+            // nothing where they are a parent (school 21).
+            boolean staff = !path.group(2).equals("21");
+            for (String permission : new String[] {"can_create_posts", "can_create_smart_alerts",
+                    "can_create_urgent_alerts", "can_create_messages", "can_post_as"}) {
+                permissions.addProperty(permission, staff);
+            }
             return permissions;
         });
         server.route("GET", "/api/institutes/(\\d+)/links", (path, body) -> {

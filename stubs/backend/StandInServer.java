@@ -58,6 +58,7 @@ public class StandInServer {
         PostRoutes.register(this);
         ChatRoutes.register(this);
         SmartAlertRoutes.register(this);
+        CreateRoutes.register(this);
     }
 
     private void seed() {

@@ -12,9 +12,11 @@ import com.elnorel.elnorel.databinding.ActivityAwaitingFormReportBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityCreateSmartAlertBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityCreateUrgentAlertBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityEnterItemBindingImpl;
+import com.elnorel.elnorel.databinding.ActivityEnterPriceBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityFormBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityFormsPlaceBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityNewEventBindingImpl;
+import com.elnorel.elnorel.databinding.ActivityNewItemBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityNewPostBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityPaymentPlaceBindingImpl;
 import com.elnorel.elnorel.databinding.ActivityPostDetailBindingImpl;
@@ -50,37 +52,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYENTERITEM = 7;
 
-  private static final int LAYOUT_ACTIVITYFORM = 8;
+  private static final int LAYOUT_ACTIVITYENTERPRICE = 8;
 
-  private static final int LAYOUT_ACTIVITYFORMSPLACE = 9;
+  private static final int LAYOUT_ACTIVITYFORM = 9;
 
-  private static final int LAYOUT_ACTIVITYNEWEVENT = 10;
+  private static final int LAYOUT_ACTIVITYFORMSPLACE = 10;
 
-  private static final int LAYOUT_ACTIVITYNEWPOST = 11;
+  private static final int LAYOUT_ACTIVITYNEWEVENT = 11;
 
-  private static final int LAYOUT_ACTIVITYPAYMENTPLACE = 12;
+  private static final int LAYOUT_ACTIVITYNEWITEM = 12;
 
-  private static final int LAYOUT_ACTIVITYPOSTDETAIL = 13;
+  private static final int LAYOUT_ACTIVITYNEWPOST = 13;
 
-  private static final int LAYOUT_ACTIVITYSMARTALERTEMAIL = 14;
+  private static final int LAYOUT_ACTIVITYPAYMENTPLACE = 14;
 
-  private static final int LAYOUT_ACTIVITYVOLUNTEERHOURS = 15;
+  private static final int LAYOUT_ACTIVITYPOSTDETAIL = 15;
 
-  private static final int LAYOUT_FRAGMENTALERTS = 16;
+  private static final int LAYOUT_ACTIVITYSMARTALERTEMAIL = 16;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 17;
+  private static final int LAYOUT_ACTIVITYVOLUNTEERHOURS = 17;
 
-  private static final int LAYOUT_FRAGMENTDIRECTORYSEARCH = 18;
+  private static final int LAYOUT_FRAGMENTALERTS = 18;
 
-  private static final int LAYOUT_INCLUDEALLOWPAYMENTOUTSIDE = 19;
+  private static final int LAYOUT_FRAGMENTCHAT = 19;
 
-  private static final int LAYOUT_ITEMASSESSMENTADAPTER = 20;
+  private static final int LAYOUT_FRAGMENTDIRECTORYSEARCH = 20;
 
-  private static final int LAYOUT_SCHOOLLINKMENUITEM = 21;
+  private static final int LAYOUT_INCLUDEALLOWPAYMENTOUTSIDE = 21;
 
-  private static final int LAYOUT_TOPPROGRESSBAR = 22;
+  private static final int LAYOUT_ITEMASSESSMENTADAPTER = 22;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final int LAYOUT_SCHOOLLINKMENUITEM = 23;
+
+  private static final int LAYOUT_TOPPROGRESSBAR = 24;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_add_school_link, LAYOUT_ACTIVITYADDSCHOOLLINK);
@@ -90,9 +96,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_create_smart_alert, LAYOUT_ACTIVITYCREATESMARTALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_create_urgent_alert, LAYOUT_ACTIVITYCREATEURGENTALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_enter_item, LAYOUT_ACTIVITYENTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_enter_price, LAYOUT_ACTIVITYENTERPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_form, LAYOUT_ACTIVITYFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_forms_place, LAYOUT_ACTIVITYFORMSPLACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_new_event, LAYOUT_ACTIVITYNEWEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_new_item, LAYOUT_ACTIVITYNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_new_post, LAYOUT_ACTIVITYNEWPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_payment_place, LAYOUT_ACTIVITYPAYMENTPLACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elnorel.elnorel.R.layout.activity_post_detail, LAYOUT_ACTIVITYPOSTDETAIL);
@@ -158,6 +166,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_enter_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYENTERPRICE: {
+          if ("layout/activity_enter_price_0".equals(tag)) {
+            return new ActivityEnterPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_enter_price is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYFORM: {
           if ("layout/activity_form_0".equals(tag)) {
             return new ActivityFormBindingImpl(component, view);
@@ -175,6 +189,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityNewEventBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_event is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWITEM: {
+          if ("layout/activity_new_item_0".equals(tag)) {
+            return new ActivityNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNEWPOST: {
           if ("layout/activity_new_post_0".equals(tag)) {
@@ -263,7 +283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/activity_add_school_link_0", com.elnorel.elnorel.R.layout.activity_add_school_link);
@@ -273,9 +293,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_smart_alert_0", com.elnorel.elnorel.R.layout.activity_create_smart_alert);
       sKeys.put("layout/activity_create_urgent_alert_0", com.elnorel.elnorel.R.layout.activity_create_urgent_alert);
       sKeys.put("layout/activity_enter_item_0", com.elnorel.elnorel.R.layout.activity_enter_item);
+      sKeys.put("layout/activity_enter_price_0", com.elnorel.elnorel.R.layout.activity_enter_price);
       sKeys.put("layout/activity_form_0", com.elnorel.elnorel.R.layout.activity_form);
       sKeys.put("layout/activity_forms_place_0", com.elnorel.elnorel.R.layout.activity_forms_place);
       sKeys.put("layout/activity_new_event_0", com.elnorel.elnorel.R.layout.activity_new_event);
+      sKeys.put("layout/activity_new_item_0", com.elnorel.elnorel.R.layout.activity_new_item);
       sKeys.put("layout/activity_new_post_0", com.elnorel.elnorel.R.layout.activity_new_post);
       sKeys.put("layout/activity_payment_place_0", com.elnorel.elnorel.R.layout.activity_payment_place);
       sKeys.put("layout/activity_post_detail_0", com.elnorel.elnorel.R.layout.activity_post_detail);

@@ -71,6 +71,21 @@ import com.elnorel.elnorel.ui.smartalert.viewmodel.SmartAlertViewModel;
 import com.elnorel.elnorel.ui.urgentalert.activity.CreateUrgentAlertActivity;
 import com.elnorel.elnorel.ui.urgentalert.activity.CreateUrgentAlertActivity_MembersInjector;
 import com.elnorel.elnorel.ui.urgentalert.viewmodel.UrgentAlertViewModel;
+import com.elnorel.elnorel.ui.events.activity.NewEventActivity;
+import com.elnorel.elnorel.ui.events.activity.NewEventActivity_MembersInjector;
+import com.elnorel.elnorel.ui.events.viewmodel.NewEventViewModel;
+import com.elnorel.elnorel.ui.post.activity.AskForItemPlaceholderActivity;
+import com.elnorel.elnorel.ui.post.activity.AskForItemPlaceholderActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.activity.EnterItemActivity;
+import com.elnorel.elnorel.ui.post.activity.EnterItemActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.activity.EnterPriceActivity;
+import com.elnorel.elnorel.ui.post.activity.EnterPriceActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.activity.NewItemActivity;
+import com.elnorel.elnorel.ui.post.activity.NewItemActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.activity.NewPostActivity;
+import com.elnorel.elnorel.ui.post.activity.PaymentPlaceholderActivity;
+import com.elnorel.elnorel.ui.post.activity.PaymentPlaceholderActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.viewmodel.NewItemViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity;
 import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity_MembersInjector;
@@ -183,6 +198,8 @@ public class AppComponent {
         viewModels.put(PostDetailViewModel.class, () -> new PostDetailViewModel(postRepository.get()));
         viewModels.put(SmartAlertViewModel.class, () -> new SmartAlertViewModel(translateRepository.get(), smartAlertRepository.get()));
         viewModels.put(UrgentAlertViewModel.class, () -> new UrgentAlertViewModel(smartAlertRepository.get()));
+        viewModels.put(NewItemViewModel.class, () -> new NewItemViewModel(postRepository.get()));
+        viewModels.put(NewEventViewModel.class, () -> new NewEventViewModel(postRepository.get(), smartAlertRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -340,5 +357,34 @@ public class AppComponent {
 
     public void inject(CreateUrgentAlertActivity instance) {
         CreateUrgentAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(NewItemActivity instance) {
+        NewItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(NewEventActivity instance) {
+        NewEventActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(NewPostActivity instance) {
+        injectBaseActivity(instance);
+        instance.viewModelFactory = viewModelFactory.get();
+    }
+
+    public void inject(AskForItemPlaceholderActivity instance) {
+        AskForItemPlaceholderActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(EnterItemActivity instance) {
+        EnterItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(EnterPriceActivity instance) {
+        EnterPriceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(PaymentPlaceholderActivity instance) {
+        PaymentPlaceholderActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 }

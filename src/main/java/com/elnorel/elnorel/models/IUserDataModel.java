@@ -5,7 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.elnorel.elnorel.network.data.PSChatThread;
 import com.elnorel.elnorel.network.data.PSClientKeys;
 import com.elnorel.elnorel.network.data.PSInstitute;
+import com.elnorel.elnorel.network.data.PSInstituteType;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
+import com.elnorel.elnorel.network.data.PSPostPermissions;
 import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
 
 /**
@@ -44,4 +46,12 @@ public interface IUserDataModel {
     PSClientKeys getClientKeys();
 
     void setClientKeys(PSClientKeys clientKeys);
+
+    /** What the user may create in the selected institute, or null before it is fetched. */
+    PSPostPermissions getPostPermissions();
+
+    void setPostPermissions(PSPostPermissions postPermissions);
+
+    /** The selected institute's type, or null before one is selected. */
+    PSInstituteType getSelectedInstituteType();
 }

@@ -5,7 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.elnorel.elnorel.network.data.PSChatThread;
 import com.elnorel.elnorel.network.data.PSClientKeys;
 import com.elnorel.elnorel.network.data.PSInstitute;
+import com.elnorel.elnorel.network.data.PSInstituteType;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
+import com.elnorel.elnorel.network.data.PSPostPermissions;
 import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
 
 /**
@@ -14,6 +16,7 @@ import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
 public class UserDataModel implements IUserDataModel {
     private PSMyAccountInfo myAccountInfo;
     private PSClientKeys clientKeys;
+    private PSPostPermissions postPermissions;
     private final MutableLiveData<PSInstitute> selectedInstitute = new MutableLiveData<>();
     private PSSmartAlertStatus alertData;
     private long selectedStudentID;
@@ -91,5 +94,21 @@ public class UserDataModel implements IUserDataModel {
     @Override
     public void setClientKeys(PSClientKeys clientKeys) {
         this.clientKeys = clientKeys;
+    }
+
+    @Override
+    public PSPostPermissions getPostPermissions() {
+        return postPermissions;
+    }
+
+    @Override
+    public void setPostPermissions(PSPostPermissions postPermissions) {
+        this.postPermissions = postPermissions;
+    }
+
+    @Override
+    public PSInstituteType getSelectedInstituteType() {
+        PSInstitute institute = selectedInstitute.getValue();
+        return institute != null ? institute.getInstituteType() : null;
     }
 }

@@ -16,6 +16,8 @@ import java.util.Map;
 
 import java.util.List;
 import com.elnorel.elnorel.network.data.PSPostPermissions;
+import com.elnorel.elnorel.network.data.PSClientKeys;
+import com.elnorel.elnorel.network.data.PSNewPost;
 import com.elnorel.elnorel.network.data.PSResource;
 import com.elnorel.elnorel.network.data.PSResourceNotification;
 import com.elnorel.elnorel.network.data.PSSchoolLinks;
@@ -273,4 +275,21 @@ public interface IElnoRelApi {
                                                   @Header("X-Device-Id") String deviceId,
                                                   @Header("X-Device-Token") String deviceToken,
                                                   @Body List<LanguageConvertRequest> requests);
+
+    /** The keys the app signs its file uploads with. */
+    @GET("/api/client_keys")
+    Call<PSClientKeys> getClientKeys(@Header("Authorization") String authToken,
+                                     @Header("User-Agent") String userAgent,
+                                     @Header("X-Device-Id") String deviceId,
+                                     @Header("X-Device-Token") String deviceToken);
+
+    /** instituteType is the path segment "schools" or "districts"; the post is a post or an event. */
+    @POST("/api/{institute_type}/{institute_id}/posts")
+    Call<Void> addPost(@Header("Authorization") String authToken,
+                       @Header("User-Agent") String userAgent,
+                       @Header("X-Device-Id") String deviceId,
+                       @Header("X-Device-Token") String deviceToken,
+                       @Path("institute_type") String instituteType,
+                       @Path("institute_id") long instituteId,
+                       @Body PSNewPost post);
 }

@@ -15,6 +15,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.enums.ResponseCode;
 import com.elnorel.elnorel.models.BaseModel;
+import com.elnorel.elnorel.network.data.PSClientKeys;
+import com.elnorel.elnorel.network.data.PSNewPost;
 import com.elnorel.elnorel.network.data.PSPost;
 
 import java.util.HashMap;
@@ -60,6 +62,17 @@ public class PostRepository extends BaseRepository {
                         apiHandler.onFail(t);
                     }
                 });
+    }
+
+    public LiveData<BaseModel<PSClientKeys>> getClientKeys() {
+        return enqueue(elnoRelApi.getClientKeys(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken()));
+    }
+
+    /** Sends a new post or event to the institute's feed levels. */
+    public LiveData<BaseModel<Void>> addPost(PSInstitute institute, PSNewPost post) {
+        String instituteType = institute.getInstituteType() == PSInstituteType.DISTRICT ? "districts" : "schools";
+        return enqueue(elnoRelApi.addPost(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                instituteType, institute.getInstituteId(), post));
     }
 
     public LiveData<BaseModel<PSPost>> getPost(String postId) {

@@ -14,6 +14,10 @@ public final class ToastUtils {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
+    public static void showErrorToast(Context context, String message, int duration) {
+        Toast.makeText(context, message, duration).show();
+    }
+
     public static void showSuccessToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

@@ -362,9 +362,11 @@ public class NewEventActivity extends BaseActivity implements RecipientPickerDia
                     }
                     displayEndDate();
 
-                    // set the start date to the new ending date - 1 hour
-                    startDate = subtractOneHour(endDate);
-                    displayStartDate();
+                    // set the start date to the new ending date - 1 hour (when an end date was chosen)
+                    if (endDate != null) {
+                        startDate = subtractOneHour(endDate);
+                        displayStartDate();
+                    }
                 }
 
             }

@@ -170,11 +170,11 @@ public class AskForItemPlaceholderActivity extends BaseActivity implements DateP
 
                 binding.llAddItems.addView(view);
 
-                // The model is filled but not added to askForItemModelList, so the list stays
-                // empty and only the inflated rows record the items.
+                // Each row's item is kept in askForItemModelList, which Done hands back.
                 AskForItemModel askForItemModel = new AskForItemModel();
                 askForItemModel.setName(itemName);
                 askForItemModel.setQuantity(quantity);
+                askForItemModelList.add(askForItemModel);
             }
         }
     }
@@ -200,7 +200,12 @@ public class AskForItemPlaceholderActivity extends BaseActivity implements DateP
     }
 
 
+    /** Hands the deadline (null when none was set) and the items back to the new post. */
     private void doneEditing() {
-
+        Intent intent = new Intent();
+        intent.putExtra("deadline", selectedDateTime);
+        intent.putExtra("items", new ArrayList<>(askForItemModelList));
+        setResult(RESULT_OK, intent);
+        finish();
     }
 }

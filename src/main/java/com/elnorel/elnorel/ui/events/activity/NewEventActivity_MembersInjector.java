@@ -1,0 +1,179 @@
+package com.elnorel.elnorel.ui.events.activity;
+
+import com.elnorel.elnorel.base.BaseActivity_MembersInjector;
+import com.elnorel.elnorel.di.factory.ViewModelFactory;
+import com.elnorel.elnorel.messaging.MessagingManager;
+import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.pref.BooleanPreference;
+import com.elnorel.elnorel.pref.StringPreference;
+import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.UserRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Fills the fields inherited from BaseActivity and the activity's own view model factory. The
+ * activity calls this through inject().
+ */
+public final class NewEventActivity_MembersInjector implements MembersInjector<NewEventActivity> {
+  private final Provider<BooleanPreference> appBackgroundedPreferenceProvider;
+
+  private final Provider<StringPreference> savedInstituteIdProvider;
+
+  private final Provider<StringPreference> appPasswordProvider;
+
+  private final Provider<StringPreference> savedInstituteTypeProvider;
+
+  private final Provider<StringPreference> authTokenPreferenceProvider;
+
+  /**
+   * One provider serves two BaseActivity fields, the username and the language preference, so both
+   * receive the instance this provider returns.
+   */
+  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+
+  private final Provider<StringPreference> lastTimeLoginProvider;
+
+  /**
+   * One provider also feeds both fingerprintEnabled and didShowNotActTooltip.
+   */
+  private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+
+  private final Provider<StringPreference> loginMethodProvider;
+
+  private final Provider<StringPreference> versionPreferenceProvider;
+
+  private final Provider<StringPreference> fcmTokenPreferenceProvider;
+
+  private final Provider<IUserDataModel> userDataModelProvider;
+
+  private final Provider<BooleanPreference> firstLoginPreferenceProvider;
+
+  private final Provider<BooleanPreference> isImpersonatingProvider;
+
+  private final Provider<MessagingManager> messagingManagerProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<ChatRepository> chatRepositoryProvider;
+
+  private final Provider<EventBus> busProvider;
+
+  private final Provider<ViewModelFactory> mViewModelFactoryProvider;
+
+  /**
+   * The constructor keeps the providers only. No values are requested from them until
+   * injectMembers runs.
+   */
+  public NewEventActivity_MembersInjector(
+      Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+      Provider<StringPreference> savedInstituteIdProvider,
+      Provider<StringPreference> appPasswordProvider,
+      Provider<StringPreference> savedInstituteTypeProvider,
+      Provider<StringPreference> authTokenPreferenceProvider,
+      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> lastTimeLoginProvider,
+      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<StringPreference> loginMethodProvider,
+      Provider<StringPreference> versionPreferenceProvider,
+      Provider<StringPreference> fcmTokenPreferenceProvider,
+      Provider<IUserDataModel> userDataModelProvider,
+      Provider<BooleanPreference> firstLoginPreferenceProvider,
+      Provider<BooleanPreference> isImpersonatingProvider,
+      Provider<MessagingManager> messagingManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    this.appBackgroundedPreferenceProvider = appBackgroundedPreferenceProvider;
+    this.savedInstituteIdProvider = savedInstituteIdProvider;
+    this.appPasswordProvider = appPasswordProvider;
+    this.savedInstituteTypeProvider = savedInstituteTypeProvider;
+    this.authTokenPreferenceProvider = authTokenPreferenceProvider;
+    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.lastTimeLoginProvider = lastTimeLoginProvider;
+    this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+    this.loginMethodProvider = loginMethodProvider;
+    this.versionPreferenceProvider = versionPreferenceProvider;
+    this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
+    this.userDataModelProvider = userDataModelProvider;
+    this.firstLoginPreferenceProvider = firstLoginPreferenceProvider;
+    this.isImpersonatingProvider = isImpersonatingProvider;
+    this.messagingManagerProvider = messagingManagerProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.busProvider = busProvider;
+    this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+  }
+
+  /**
+   * The static factory takes the same nineteen providers in the same order as the constructor.
+   * Adding a dependency means changing both parameter lists and this call.
+   */
+  public static MembersInjector<NewEventActivity> create(
+      Provider<BooleanPreference> appBackgroundedPreferenceProvider,
+      Provider<StringPreference> savedInstituteIdProvider,
+      Provider<StringPreference> appPasswordProvider,
+      Provider<StringPreference> savedInstituteTypeProvider,
+      Provider<StringPreference> authTokenPreferenceProvider,
+      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> lastTimeLoginProvider,
+      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<StringPreference> loginMethodProvider,
+      Provider<StringPreference> versionPreferenceProvider,
+      Provider<StringPreference> fcmTokenPreferenceProvider,
+      Provider<IUserDataModel> userDataModelProvider,
+      Provider<BooleanPreference> firstLoginPreferenceProvider,
+      Provider<BooleanPreference> isImpersonatingProvider,
+      Provider<MessagingManager> messagingManagerProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider,
+      Provider<ViewModelFactory> mViewModelFactoryProvider) {
+    return new NewEventActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NewEventActivity instance) {
+    // Each field receives a value from its provider's get() at injection time. Whether the two
+    // shared providers hand back one object or two depends on how they are bound.
+    BaseActivity_MembersInjector.injectAppBackgroundedPreference(instance, appBackgroundedPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectSavedInstituteId(instance, savedInstituteIdProvider.get());
+    BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
+    BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
+    BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
+    // The username field takes its value from the shared username and language provider.
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
+    BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
+    // A second get() on the same provider fills the language preference.
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
+    BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectIsImpersonating(instance, isImpersonatingProvider.get());
+    BaseActivity_MembersInjector.injectMessagingManager(instance, messagingManagerProvider.get());
+    BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
+    // A second get() on the shared boolean provider fills didShowNotActTooltip, after
+    // fingerprintEnabled was set earlier in this method.
+    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    // The subclass field is set last, after all base fields, and before onCreate builds the view
+    // model from it.
+    injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, which is why mViewModelFactory in the activity must
+   * not be private.
+   */
+  public static void injectMViewModelFactory(NewEventActivity instance,
+      ViewModelFactory mViewModelFactory) {
+    instance.mViewModelFactory = mViewModelFactory;
+  }
+}
