@@ -1,6 +1,7 @@
 package com.elnorel.elnorel.ui.events.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import com.elnorel.elnorel.AlertSteps;
 import com.elnorel.elnorel.AppHost;
@@ -105,8 +107,13 @@ public class NewEventActivityTest {
         Calendar end = inDays(3, 20);
         pick(event, R.id.end_datetime_container, end.getTimeInMillis());
         pick(event, R.id.start_datetime_container, start.getTimeInMillis());
+        event.findViewById(R.id.reminder_container).performClick();
+        PopupWindow reminder = shadowOf(event.getApplication()).getLatestPopupWindow();
+        reminder.getContentView().findViewById(R.id.tv_reminder_2days).performClick();
+        assertFalse(reminder.isShowing());
 
         JsonObject stored = sendAndRead(event);
+        assertEquals(2, stored.get("reminder_days").getAsInt());
         assertEquals("event", stored.get("post_type").getAsString());
         assertEquals("Science fair", stored.get("subject").getAsString());
         assertEquals(utc(start), stored.get("start_date").getAsString());
