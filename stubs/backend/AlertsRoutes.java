@@ -19,8 +19,7 @@ final class AlertsRoutes {
         permit(server, "schools", 22);
         permit(server, "districts", 11);
 
-        // Keyed by "schools/22" or "districts/11".
-        Map<String, JsonArray> alerts = new HashMap<>();
+        Map<String, JsonArray> alerts = server.alerts;
         JsonArray school22 = new JsonArray();
         school22.add(alert(301, 22, "School", "Early dismissal", "Pat Lee", "Sent", "2026-12-10T15:00:00Z",
                 "School closes at noon on Friday.", "Early dismissal on Friday",

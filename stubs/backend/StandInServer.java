@@ -19,7 +19,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -51,6 +53,8 @@ public class StandInServer {
     private final Gson gson = new Gson();
     /** The signed-in user's account: the person, and the districts and schools. */
     final JsonObject account = new JsonObject();
+    /** The alerts of each institute, keyed by "schools/22" or "districts/11", newest first. */
+    final Map<String, JsonArray> alerts = new HashMap<>();
 
     public StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -66,6 +70,8 @@ public class StandInServer {
         ChatRoutes.register(this);
         ContactCardRoutes.register(this);
         PreferenceRoutes.register(this);
+        SmartAlertRoutes.register(this);
+        CreateRoutes.register(this);
     }
 
     private void seed() {
@@ -93,6 +99,11 @@ public class StandInServer {
     /** Serves METHOD requests whose path matches the regular expression. */
     public void route(String method, String pathRegex, Route route) {
         routes.add(new Object[] {method, Pattern.compile(pathRegex), route});
+    }
+
+    /** Serves the requests under this path with their own handler, as the file store does. */
+    void context(String path, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(path, handler);
     }
 
     public StandInServer start() {

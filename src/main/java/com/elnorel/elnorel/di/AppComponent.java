@@ -28,6 +28,8 @@ import com.elnorel.elnorel.repository.ResourcesRepository;
 import com.elnorel.elnorel.repository.SchoolLinkRepository;
 import com.elnorel.elnorel.repository.StudentDashboardRepository;
 import com.elnorel.elnorel.repository.VolunteerRepository;
+import com.elnorel.elnorel.network.data.jsonapi.PSDirectoryDepartmentResource;
+import com.elnorel.elnorel.repository.TranslateRepository;
 import com.elnorel.elnorel.repository.UserRepository;
 import com.elnorel.elnorel.ui.alerts.activity.AlertAudioDetailsActivity;
 import com.elnorel.elnorel.ui.alerts.activity.AlertAudioDetailsActivity_MembersInjector;
@@ -91,6 +93,31 @@ import com.elnorel.elnorel.ui.chat.fragment.ChatFragment;
 import com.elnorel.elnorel.ui.post.activity.PostDetailActivity;
 import com.elnorel.elnorel.ui.post.activity.PostDetailActivity_MembersInjector;
 import com.elnorel.elnorel.ui.post.viewmodel.PostDetailViewModel;
+import com.elnorel.elnorel.ui.smartalert.activity.CreateSmartAlertActivity;
+import com.elnorel.elnorel.ui.smartalert.activity.CreateSmartAlertActivity_MembersInjector;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertEmailActivity;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertEmailActivity_MembersInjector;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertTemplatesActivity;
+import com.elnorel.elnorel.ui.smartalert.activity.SmartAlertTemplatesActivity_MembersInjector;
+import com.elnorel.elnorel.ui.smartalert.viewmodel.SmartAlertViewModel;
+import com.elnorel.elnorel.ui.urgentalert.activity.CreateUrgentAlertActivity;
+import com.elnorel.elnorel.ui.urgentalert.activity.CreateUrgentAlertActivity_MembersInjector;
+import com.elnorel.elnorel.ui.urgentalert.viewmodel.UrgentAlertViewModel;
+import com.elnorel.elnorel.ui.events.activity.NewEventActivity;
+import com.elnorel.elnorel.ui.events.activity.NewEventActivity_MembersInjector;
+import com.elnorel.elnorel.ui.events.viewmodel.NewEventViewModel;
+import com.elnorel.elnorel.ui.post.activity.AskForItemPlaceholderActivity;
+import com.elnorel.elnorel.ui.post.activity.AskForItemPlaceholderActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.activity.EnterItemActivity;
+import com.elnorel.elnorel.ui.post.activity.EnterItemActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.activity.EnterPriceActivity;
+import com.elnorel.elnorel.ui.post.activity.EnterPriceActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.activity.NewItemActivity;
+import com.elnorel.elnorel.ui.post.activity.NewItemActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.activity.NewPostActivity;
+import com.elnorel.elnorel.ui.post.activity.PaymentPlaceholderActivity;
+import com.elnorel.elnorel.ui.post.activity.PaymentPlaceholderActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.viewmodel.NewItemViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity;
 import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity_MembersInjector;
@@ -104,6 +131,9 @@ import com.elnorel.elnorel.ui.studentDashboard.reportCards.ReportCardsFragment_M
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
 import com.elnorel.elnorel.util.ClientDetails;
 import com.elnorel.elnorel.util.ServerSettings;
+
+import com.github.jasminb.jsonapi.ResourceConverter;
+import com.github.jasminb.jsonapi.retrofit.JSONAPIConverterFactory;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -143,6 +173,8 @@ public class AppComponent {
     final Provider<SmartAlertRepository> smartAlertRepository;
     final Provider<ContactCardRepository> contactCardRepository;
     final Provider<PreferenceRepository> preferenceRepository;
+    final Provider<TranslateRepository> translateRepository;
+    final Provider<PostRepository> postRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
     final Provider<ClientDetails> clientDetailsProvider;
@@ -168,9 +200,12 @@ public class AppComponent {
         messagingManager = InstanceFactory.create(new MessagingManager());
         bus = InstanceFactory.create(EventBus.getDefault());
 
+        // JSON:API documents (the departments) go through their converter, everything else through Gson.
+        JSONAPIConverterFactory jsonApiConverterFactory = new JSONAPIConverterFactory(new ResourceConverter(PSDirectoryDepartmentResource.class));
+        jsonApiConverterFactory.setAlternativeFactory(GsonConverterFactory.create());
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(ServerSettings.getBaseUrl(context))
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(jsonApiConverterFactory)
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         IElnoRelApi elnoRelApi = retrofit.create(IElnoRelApi.class);
@@ -184,8 +219,9 @@ public class AppComponent {
         contactCardRepository = InstanceFactory.create(new ContactCardRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         preferenceRepository = InstanceFactory.create(new PreferenceRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
+        translateRepository = InstanceFactory.create(new TranslateRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<SchoolLinkRepository> schoolLinkRepository = InstanceFactory.create(new SchoolLinkRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
-        Provider<PostRepository> postRepository = InstanceFactory.create(new PostRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        postRepository = InstanceFactory.create(new PostRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<VolunteerRepository> volunteerRepository = InstanceFactory.create(new VolunteerRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<StudentDashboardRepository> studentDashboardRepository = InstanceFactory.create(new StudentDashboardRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<ResourcesRepository> resourcesRepository = InstanceFactory.create(new ResourcesRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
@@ -198,6 +234,10 @@ public class AppComponent {
         viewModels.put(PostDetailViewModel.class, () -> new PostDetailViewModel(postRepository.get()));
         viewModels.put(ContactCardViewModel.class, () -> new ContactCardViewModel(contactCardRepository.get()));
         viewModels.put(PreferenceViewModel.class, () -> new PreferenceViewModel(preferenceRepository.get(), contactCardRepository.get()));
+        viewModels.put(SmartAlertViewModel.class, () -> new SmartAlertViewModel(translateRepository.get(), smartAlertRepository.get()));
+        viewModels.put(UrgentAlertViewModel.class, () -> new UrgentAlertViewModel(smartAlertRepository.get()));
+        viewModels.put(NewItemViewModel.class, () -> new NewItemViewModel(postRepository.get()));
+        viewModels.put(NewEventViewModel.class, () -> new NewEventViewModel(postRepository.get(), smartAlertRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -211,6 +251,10 @@ public class AppComponent {
 
     public IUserDataModel userDataModel() {
         return userDataModel.get();
+    }
+
+    public PostRepository postRepository() {
+        return postRepository.get();
     }
 
     public void inject(StartUpActivity instance) {
@@ -391,5 +435,50 @@ public class AppComponent {
 
     public void inject(LanguageSettingFragment instance) {
         LanguageSettingFragment_MembersInjector.create(authTokenPreference, userDataModel, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(CreateSmartAlertActivity instance) {
+        CreateSmartAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(SmartAlertEmailActivity instance) {
+        SmartAlertEmailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(SmartAlertTemplatesActivity instance) {
+        SmartAlertTemplatesActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(CreateUrgentAlertActivity instance) {
+        CreateUrgentAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(NewItemActivity instance) {
+        NewItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(NewEventActivity instance) {
+        NewEventActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+    }
+
+    public void inject(NewPostActivity instance) {
+        injectBaseActivity(instance);
+        instance.viewModelFactory = viewModelFactory.get();
+    }
+
+    public void inject(AskForItemPlaceholderActivity instance) {
+        AskForItemPlaceholderActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(EnterItemActivity instance) {
+        EnterItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(EnterPriceActivity instance) {
+        EnterPriceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(PaymentPlaceholderActivity instance) {
+        PaymentPlaceholderActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 }

@@ -3,8 +3,11 @@ package com.elnorel.elnorel.models;
 import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.network.data.PSChatThread;
+import com.elnorel.elnorel.network.data.PSClientKeys;
 import com.elnorel.elnorel.network.data.PSInstitute;
+import com.elnorel.elnorel.network.data.PSInstituteType;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
+import com.elnorel.elnorel.network.data.PSPostPermissions;
 import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
 
 /**
@@ -37,4 +40,20 @@ public interface IUserDataModel {
 
     /** Forgets everything, as on signing out. */
     void clear();
+
+    /** The selected institute's id, or 0 before one is selected. */
+    long getSelectedInstituteID();
+
+    /** The keys file uploads are signed with, or null before they are fetched. */
+    PSClientKeys getClientKeys();
+
+    void setClientKeys(PSClientKeys clientKeys);
+
+    /** What the user may create in the selected institute, or null before it is fetched. */
+    PSPostPermissions getPostPermissions();
+
+    void setPostPermissions(PSPostPermissions postPermissions);
+
+    /** The selected institute's type, or null before one is selected. */
+    PSInstituteType getSelectedInstituteType();
 }

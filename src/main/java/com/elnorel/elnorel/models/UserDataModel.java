@@ -3,8 +3,11 @@ package com.elnorel.elnorel.models;
 import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.network.data.PSChatThread;
+import com.elnorel.elnorel.network.data.PSClientKeys;
 import com.elnorel.elnorel.network.data.PSInstitute;
+import com.elnorel.elnorel.network.data.PSInstituteType;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
+import com.elnorel.elnorel.network.data.PSPostPermissions;
 import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
 
 /**
@@ -12,6 +15,8 @@ import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
  */
 public class UserDataModel implements IUserDataModel {
     private PSMyAccountInfo myAccountInfo;
+    private PSClientKeys clientKeys;
+    private PSPostPermissions postPermissions;
     private final MutableLiveData<PSInstitute> selectedInstitute = new MutableLiveData<>();
     private PSSmartAlertStatus alertData;
     private long selectedStudentID;
@@ -77,5 +82,37 @@ public class UserDataModel implements IUserDataModel {
         alertData = null;
         selectedChatThread = null;
         selectedInstitute.setValue(null);
+    }
+
+    @Override
+    public long getSelectedInstituteID() {
+        PSInstitute institute = selectedInstitute.getValue();
+        return institute != null ? institute.getInstituteId() : 0;
+    }
+
+    @Override
+    public PSClientKeys getClientKeys() {
+        return clientKeys;
+    }
+
+    @Override
+    public void setClientKeys(PSClientKeys clientKeys) {
+        this.clientKeys = clientKeys;
+    }
+
+    @Override
+    public PSPostPermissions getPostPermissions() {
+        return postPermissions;
+    }
+
+    @Override
+    public void setPostPermissions(PSPostPermissions postPermissions) {
+        this.postPermissions = postPermissions;
+    }
+
+    @Override
+    public PSInstituteType getSelectedInstituteType() {
+        PSInstitute institute = selectedInstitute.getValue();
+        return institute != null ? institute.getInstituteType() : null;
     }
 }

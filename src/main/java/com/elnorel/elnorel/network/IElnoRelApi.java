@@ -14,12 +14,16 @@ import com.elnorel.elnorel.network.data.jsonapi.PSUserNotificationPreference;
 
 import java.util.List;
 import java.util.Map;
+import com.elnorel.elnorel.network.data.LanguageConvertRequest;
+import com.elnorel.elnorel.network.data.LanguageConvertResponse;
 
 import java.util.List;
 import java.util.Map;
 
 import java.util.List;
 import com.elnorel.elnorel.network.data.PSPostPermissions;
+import com.elnorel.elnorel.network.data.PSClientKeys;
+import com.elnorel.elnorel.network.data.PSNewPost;
 import com.elnorel.elnorel.network.data.PSResource;
 import com.elnorel.elnorel.network.data.PSResourceNotification;
 import com.elnorel.elnorel.network.data.PSSchoolLinks;
@@ -50,6 +54,7 @@ public interface IElnoRelApi {
                                            @Header("X-Device-Id") String deviceId,
                                            @Header("X-Device-Token") String deviceToken);
 
+    /** The departments of a school, as a JSON:API document. */
     @GET("/api/schools/{school_id}/departments")
     Call<JSONAPIDocument<List<PSDirectoryDepartmentResource>>> getDepartmentsForSchool(@Header("Authorization") String authToken,
                                                                                        @Header("User-Agent") String userAgent,
@@ -63,7 +68,8 @@ public interface IElnoRelApi {
                                                                                          @Header("X-Device-Id") String deviceId,
                                                                                          @Header("X-Device-Token") String deviceToken,
                                                                                          @Path("district_id") Long districtId);
-    /** instituteType is the path segment "schools" or "districts". */
+
+    /** What the user may post in an institute, with the feed levels they may send to. */
     @GET("/api/{institute_type}/{institute_id}/post_permissions")
     Call<PSPostPermissions> getPostPermissions(@Header("Authorization") String authToken,
                                                @Header("User-Agent") String userAgent,
@@ -373,4 +379,29 @@ public interface IElnoRelApi {
                                      @Header("X-Device-Token") String deviceToken,
                                      @Path("person_id") long personId,
                                      @Body Map<String, String> body);
+
+    /** Translates each text from English into its language; the answers keep the order. */
+    @POST("/api/translate")
+    Call<List<LanguageConvertResponse>> translate(@Header("Authorization") String authToken,
+                                                  @Header("User-Agent") String userAgent,
+                                                  @Header("X-Device-Id") String deviceId,
+                                                  @Header("X-Device-Token") String deviceToken,
+                                                  @Body List<LanguageConvertRequest> requests);
+
+    /** The keys the app signs its file uploads with. */
+    @GET("/api/client_keys")
+    Call<PSClientKeys> getClientKeys(@Header("Authorization") String authToken,
+                                     @Header("User-Agent") String userAgent,
+                                     @Header("X-Device-Id") String deviceId,
+                                     @Header("X-Device-Token") String deviceToken);
+
+    /** instituteType is the path segment "schools" or "districts"; the post is a post or an event. */
+    @POST("/api/{institute_type}/{institute_id}/posts")
+    Call<Void> addPost(@Header("Authorization") String authToken,
+                       @Header("User-Agent") String userAgent,
+                       @Header("X-Device-Id") String deviceId,
+                       @Header("X-Device-Token") String deviceToken,
+                       @Path("institute_type") String instituteType,
+                       @Path("institute_id") long instituteId,
+                       @Body PSNewPost post);
 }

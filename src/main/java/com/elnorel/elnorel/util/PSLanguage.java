@@ -34,6 +34,11 @@ public class PSLanguage {
         return languages;
     }
 
+    /** The name of the language with this code ("en", "es", ...) in the device's language. */
+    public static String localizedLanguageNameForLanguageIdentifier(Context context, String identifier) {
+        return new Locale(identifier).getDisplayLanguage();
+    }
+
     public String getLanguageId() {
         return languageId;
     }

@@ -7,6 +7,8 @@ import androidx.core.graphics.ColorUtils;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A school or a district the user belongs to, as the account lists it.
@@ -22,6 +24,20 @@ public abstract class PSInstitute implements Serializable {
 	private boolean canViewSmartAlertStatus;
 	@SerializedName( "school_color" )
 	private String schoolColor;	// "#RRGGBB"
+	@SerializedName( "phone" )
+	private String phone;
+	@SerializedName( "languages" )
+	private List<String> languages = new ArrayList<>();	// language codes besides English
+	@SerializedName( "allows_post_recipient_types" )
+	private boolean allowsPostRecipientTypes;
+	@SerializedName( "allows_translation" )
+	private boolean allowsTranslation;
+	@SerializedName( "has_student_square" )
+	private boolean hasStudentSquare;
+	@SerializedName( "must_include_staff" )
+	private boolean mustIncludeStaff;
+	@SerializedName( "has_urgent_alerts_for_emergency_contacts" )
+	private boolean hasUrgentAlertsForEmergencyContacts;
 
 	public long getInstituteId()
 	{
@@ -68,5 +84,40 @@ public abstract class PSInstitute implements Serializable {
 	public int getSchoolColor()
 	{
 		return Color.parseColor( schoolColor );
+	}
+
+	public String getPhone()
+	{
+		return phone;
+	}
+
+	public List<String> getLanguages()
+	{
+		return languages;
+	}
+
+	public boolean allowsPostRecipientTypes()
+	{
+		return allowsPostRecipientTypes;
+	}
+
+	public boolean allowsTranslation()
+	{
+		return allowsTranslation;
+	}
+
+	public boolean hasStudentSquare()
+	{
+		return hasStudentSquare;
+	}
+
+	public boolean mustIncludeStaff()
+	{
+		return mustIncludeStaff;
+	}
+
+	public boolean hasUrgentAlertsForEmergencyContacts()
+	{
+		return hasUrgentAlertsForEmergencyContacts;
 	}
 }

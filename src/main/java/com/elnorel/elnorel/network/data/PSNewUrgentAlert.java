@@ -1,15 +1,20 @@
 package com.elnorel.elnorel.network.data;
 
-import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An urgent alert being written: its recipients and its message in each language.
+ * An urgent alert being sent: its recipients and its messages.
  */
-public class PSNewUrgentAlert implements Serializable {
-	private List<PSFeedLevel> recipientList = new ArrayList<>();
-	private List<PSUrgentAlertMessage> messages = new ArrayList<>();
+public class PSNewUrgentAlert
+{
+	private final List<PSFeedLevel> recipientList;
+	private final List<PSUrgentAlertMessage> messages;
+
+	public PSNewUrgentAlert( List<PSFeedLevel> recipientList, List<PSUrgentAlertMessage> messages )
+	{
+		this.recipientList = recipientList;
+		this.messages = messages;
+	}
 
 	public List<PSFeedLevel> getRecipientList()
 	{

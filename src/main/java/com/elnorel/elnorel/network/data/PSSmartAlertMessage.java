@@ -1,20 +1,24 @@
 package com.elnorel.elnorel.network.data;
 
-import java.io.Serializable;
-
 /**
- * One language's message of a new smart alert: its text, voice recording and email.
+ * One language's part of a new smart alert: its text, email and voice recording.
  */
-public class PSSmartAlertMessage implements Serializable {
+public class PSSmartAlertMessage
+{
 	private String language;
 	private String textMessage;
-	private PSFileUpload audioRecordingFileUpload;
 	private String emailSubject;
 	private String emailMessage;
+	private PSFileUpload audioRecordingFileUpload;
 
 	public String getLanguage()
 	{
 		return language;
+	}
+
+	public void setLanguage( String language )
+	{
+		this.language = language;
 	}
 
 	public String getTextMessage()
@@ -22,9 +26,9 @@ public class PSSmartAlertMessage implements Serializable {
 		return textMessage;
 	}
 
-	public PSFileUpload getAudioRecordingFileUpload()
+	public void setTextMessage( String textMessage )
 	{
-		return audioRecordingFileUpload;
+		this.textMessage = textMessage;
 	}
 
 	public String getEmailSubject()
@@ -32,8 +36,28 @@ public class PSSmartAlertMessage implements Serializable {
 		return emailSubject;
 	}
 
+	public void setEmailSubject( String emailSubject )
+	{
+		this.emailSubject = emailSubject;
+	}
+
 	public String getEmailMessage()
 	{
 		return emailMessage;
+	}
+
+	public void setEmailMessage( String emailMessage )
+	{
+		this.emailMessage = emailMessage;
+	}
+
+	public PSFileUpload getAudioRecordingFileUpload()
+	{
+		return audioRecordingFileUpload;
+	}
+
+	public void setAudioRecordingFileUpload( PSFileUpload audioRecordingFileUpload )
+	{
+		this.audioRecordingFileUpload = audioRecordingFileUpload;
 	}
 }

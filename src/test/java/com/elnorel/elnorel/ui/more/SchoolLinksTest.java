@@ -70,7 +70,7 @@ public class SchoolLinksTest {
         AddSchoolLinksActivity screen = Robolectric.buildActivity(AddSchoolLinksActivity.class).setup().get();
         Spinner spinner = screen.findViewById(R.id.spinner);
         AppHost.await(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 0);
-        // The district level is left out: the school, grade, section and group remain.
+        // The district level is left out: the school, two grades and a group remain.
         assertEquals(4, spinner.getAdapter().getCount());
         assertEquals("Hillview Elementary", spinner.getAdapter().getItem(0));
         spinner.setSelection(0);
@@ -140,8 +140,8 @@ public class SchoolLinksTest {
 
     @Test
     public void searchNarrowsTheLinksAndDeleteRemovesOneOnTheServer() throws Exception {
-        call("POST", "api/grades/31/links", "{\"name\":\"Field trip form\",\"url\":\"https://example.org/trip\"}");
-        call("POST", "api/groups/51/links", "{\"name\":\"Chess ladder\",\"url\":\"https://example.org/chess\"}");
+        call("POST", "api/grades/2103/links", "{\"name\":\"Field trip form\",\"url\":\"https://example.org/trip\"}");
+        call("POST", "api/groups/2150/links", "{\"name\":\"Chess ladder\",\"url\":\"https://example.org/chess\"}");
         RecyclerView list = showLinks();
         int all = call("GET", "api/institutes/21/links", null).split("\"id\"").length - 1;
         AppHost.await(() -> list.getAdapter().getItemCount() == all);
