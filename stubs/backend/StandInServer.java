@@ -43,6 +43,7 @@ public class StandInServer {
         seed();
         route("GET", "/api/me", (path, body) -> account);
         AlertsRoutes.register(this);
+        NotificationRoutes.register(this);
     }
 
     private void seed() {

@@ -17,6 +17,8 @@ import com.elnorel.elnorel.pref.AppPreferences;
 import com.elnorel.elnorel.pref.BooleanPreference;
 import com.elnorel.elnorel.pref.StringPreference;
 import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.NoticeRepository;
+import com.elnorel.elnorel.repository.NotificationActivityRepository;
 import com.elnorel.elnorel.repository.SmartAlertRepository;
 import com.elnorel.elnorel.repository.UserRepository;
 import com.elnorel.elnorel.ui.alerts.activity.AlertAudioDetailsActivity;
@@ -30,8 +32,11 @@ import com.elnorel.elnorel.ui.alerts.fragment.AlertsFragment_MembersInjector;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
 import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
 import com.elnorel.elnorel.ui.main.viewmodel.MainViewModel;
+import com.elnorel.elnorel.ui.notices.activity.StudentNoticeActivity;
+import com.elnorel.elnorel.ui.notices.activity.StudentNoticeActivity_MembersInjector;
 import com.elnorel.elnorel.ui.notices.activity.ViewEmailMessageActivity;
 import com.elnorel.elnorel.ui.notices.activity.ViewEmailMessageActivity_MembersInjector;
+import com.elnorel.elnorel.ui.notices.viewmodel.NoticeViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
 import com.elnorel.elnorel.util.ClientDetails;
@@ -73,6 +78,8 @@ public class AppComponent {
     final Provider<UserRepository> userRepository;
     final Provider<ChatRepository> chatRepository;
     final Provider<SmartAlertRepository> smartAlertRepository;
+    final Provider<NoticeRepository> noticeRepository;
+    final Provider<NotificationActivityRepository> notificationActivityRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
     final AppPreferences appPreferences;
@@ -109,9 +116,12 @@ public class AppComponent {
         userRepository = InstanceFactory.create(new UserRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         chatRepository = InstanceFactory.create(new ChatRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         smartAlertRepository = InstanceFactory.create(new SmartAlertRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        noticeRepository = InstanceFactory.create(new NoticeRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        notificationActivityRepository = InstanceFactory.create(new NotificationActivityRepository(context));
 
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
         viewModels.put(MainViewModel.class, () -> new MainViewModel(smartAlertRepository.get(), userDataModel.get()));
+        viewModels.put(NoticeViewModel.class, () -> new NoticeViewModel(noticeRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -121,6 +131,10 @@ public class AppComponent {
 
     public AppPreferences appPreferences() {
         return appPreferences;
+    }
+
+    public NoticeRepository noticeRepository() {
+        return noticeRepository.get();
     }
 
     public void inject(StartUpActivity instance) {
@@ -149,5 +163,9 @@ public class AppComponent {
 
     public void inject(ViewEmailMessageActivity instance) {
         ViewEmailMessageActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(StudentNoticeActivity instance) {
+        StudentNoticeActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 }

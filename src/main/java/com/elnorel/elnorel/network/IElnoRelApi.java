@@ -1,14 +1,20 @@
 package com.elnorel.elnorel.network;
 
+import com.elnorel.elnorel.network.data.AckPushDigest;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
+import com.elnorel.elnorel.network.data.PSSignableForm;
+import com.elnorel.elnorel.network.data.PSStudentSecureDocument;
 import com.elnorel.elnorel.network.data.jsonapi.PSDirectoryDepartmentResource;
 import com.github.jasminb.jsonapi.JSONAPIDocument;
 
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 
 /**
@@ -36,4 +42,53 @@ public interface IElnoRelApi {
                                                                                          @Header("X-Device-Id") String deviceId,
                                                                                          @Header("X-Device-Token") String deviceToken,
                                                                                          @Path("district_id") Long districtId);
+
+    @POST("/api/notifications/{notification_id}/acknowledge")
+    Call<Void> acknowledgeNotification(@Header("Authorization") String authToken,
+                                       @Header("User-Agent") String userAgent,
+                                       @Header("X-Device-Id") String deviceId,
+                                       @Header("X-Device-Token") String deviceToken,
+                                       @Path("notification_id") long notificationId,
+                                       @Body Map<String, String> status);
+
+    @POST("/api/push_digests/acknowledge")
+    Call<Void> acknowledgePushDigest(@Header("Authorization") String authToken,
+                                     @Header("User-Agent") String userAgent,
+                                     @Header("X-Device-Id") String deviceId,
+                                     @Header("X-Device-Token") String deviceToken,
+                                     @Body AckPushDigest ackPushDigest);
+
+    @GET("/api/schools/{school_id}/students/{student_id}/secure_documents/{document_id}")
+    Call<PSStudentSecureDocument> getSchoolStudentSecureDocument(@Header("Authorization") String authToken,
+                                                                 @Header("User-Agent") String userAgent,
+                                                                 @Header("X-Device-Id") String deviceId,
+                                                                 @Header("X-Device-Token") String deviceToken,
+                                                                 @Path("school_id") long schoolId,
+                                                                 @Path("student_id") long studentId,
+                                                                 @Path("document_id") long documentId);
+
+    @GET("/api/districts/{district_id}/students/{student_id}/secure_documents/{document_id}")
+    Call<PSStudentSecureDocument> getDistrictStudentSecureDocument(@Header("Authorization") String authToken,
+                                                                   @Header("User-Agent") String userAgent,
+                                                                   @Header("X-Device-Id") String deviceId,
+                                                                   @Header("X-Device-Token") String deviceToken,
+                                                                   @Path("district_id") long districtId,
+                                                                   @Path("student_id") long studentId,
+                                                                   @Path("document_id") long documentId);
+
+    @GET("/api/schools/{school_id}/feeds/{feed_id}/signable_form")
+    Call<PSSignableForm> getSchoolSignableForm(@Header("Authorization") String authToken,
+                                               @Header("User-Agent") String userAgent,
+                                               @Header("X-Device-Id") String deviceId,
+                                               @Header("X-Device-Token") String deviceToken,
+                                               @Path("school_id") long schoolId,
+                                               @Path("feed_id") long feedId);
+
+    @GET("/api/districts/{district_id}/feeds/{feed_id}/signable_form")
+    Call<PSSignableForm> getDistrictSignableForm(@Header("Authorization") String authToken,
+                                                 @Header("User-Agent") String userAgent,
+                                                 @Header("X-Device-Id") String deviceId,
+                                                 @Header("X-Device-Token") String deviceToken,
+                                                 @Path("district_id") long districtId,
+                                                 @Path("feed_id") long feedId);
 }

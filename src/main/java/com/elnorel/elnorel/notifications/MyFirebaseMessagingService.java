@@ -416,11 +416,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
                                         notificationMap = new HashMap<>();
                                         notificationMap.put("type", type);
-                                        // The raw JsonElement values are stored here, not plain
-                                        // Java values.
-                                        notificationMap.put("id", jRSVPReminder.get("feed_id"));
-                                        notificationMap.put("institute_id", jRSVPReminder.get("institute_id"));
-                                        notificationMap.put("institute_type", jRSVPReminder.get("institute_type"));
+                                        notificationMap.put("id", jRSVPReminder.get("feed_id").getAsLong());
+                                        notificationMap.put("institute_id", jRSVPReminder.get("institute_id").getAsLong());
+                                        notificationMap.put("institute_type", jRSVPReminder.get("institute_type").getAsString());
                                     }
                                     break;
                                 case "signable_form_reminder":

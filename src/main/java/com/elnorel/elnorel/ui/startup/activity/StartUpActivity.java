@@ -12,7 +12,13 @@ import com.elnorel.elnorel.enums.ResponseCode;
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSInstituteType;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
+import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
+import com.elnorel.elnorel.ui.alerts.activity.AlertDetailsActivity;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
+import com.google.gson.Gson;
+
+import java.io.Serializable;
+import java.util.Map;
 
 /**
  * The launcher. With a sign-in token it loads the account, selects the saved institute (or the
@@ -98,7 +104,22 @@ public class StartUpActivity extends BaseActivity {
     @Override
     protected void onSelectedInstituteChanged(PSInstitute institute) {
         startActivity(MainActivity.class);
+        openNotifiedAlert();
         finish();
+    }
+
+    /**
+     * A smart or urgent alert's notification opens this screen with the alert in the "data" extra
+     * (type, id, institute_id, institute_type, send_at): the alert opens over the home.
+     */
+    private void openNotifiedAlert() {
+        Serializable data = getIntent().getSerializableExtra("data");
+        if (data instanceof Map && ("smart_alert".equals(((Map<?, ?>) data).get("type"))
+                || "urgent_alert".equals(((Map<?, ?>) data).get("type")))) {
+            Gson gson = new Gson();
+            userDataModel.setAlertData(gson.fromJson(gson.toJson(data), PSSmartAlertStatus.class));
+            startActivity(AlertDetailsActivity.class);
+        }
     }
 
     @Override

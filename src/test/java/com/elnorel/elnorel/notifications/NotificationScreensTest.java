@@ -1,0 +1,103 @@
+package com.elnorel.elnorel.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.elnorel.elnorel.AppHost;
+import com.elnorel.elnorel.R;
+import com.elnorel.elnorel.ui.alerts.activity.AlertDetailsActivity;
+import com.elnorel.elnorel.ui.forms.activity.FormActivity;
+import com.elnorel.elnorel.ui.main.activity.MainActivity;
+import com.elnorel.elnorel.ui.notices.activity.StudentNoticeActivity;
+import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
+import com.elnorel.elnorel.ui.webview.PSUrlWebview;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+
+import backend.StandInServer;
+
+/** The screens a notification opens, given the "data" extra it carries. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationScreensTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppHost.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Intent open(Class<?> screen, Object... entries) {
+        HashMap<String, Object> data = new HashMap<>();
+        for (int i = 0; i < entries.length; i += 2) {
+            data.put((String) entries[i], entries[i + 1]);
+        }
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", data);
+    }
+
+    @Test
+    public void aSmartAlertsNotificationOpensTheAlertOverTheHome() {
+        AppHost.signIn(StandInServer.TOKEN);
+        Robolectric.buildActivity(StartUpActivity.class, open(StartUpActivity.class, "type", "smart_alert",
+                "id", 301L, "institute_id", 22L, "institute_type", "School", "send_at", "2026-12-10T15:00:00Z")).setup();
+
+        // The started activities come back last first.
+        Intent alert = AppHost.awaitStartedActivity();
+        assertEquals(AlertDetailsActivity.class.getName(), alert.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), AppHost.awaitStartedActivity().getComponent().getClassName());
+        AlertDetailsActivity screen = Robolectric.buildActivity(AlertDetailsActivity.class, alert).setup().get();
+        TextView text = screen.findViewById(R.id.text_message_tv);
+        AppHost.await(() -> "School closes at noon on Friday.".equals(text.getText().toString()));
+    }
+
+    @Test
+    public void theStudentNoticeShowsTheDocumentTheDataNames() {
+        AppHost.signIn(StandInServer.TOKEN);
+        StudentNoticeActivity screen = Robolectric.buildActivity(StudentNoticeActivity.class,
+                open(StudentNoticeActivity.class, "type", "new_student_secure_document", "document_id", 801L,
+                        "student_id", 701L, "institute_id", 21L, "institute_type", "School")).setup().get();
+
+        TextView name = screen.findViewById(R.id.tv_name);
+        AppHost.await(() -> "Immunization record".equals(name.getText().toString()));
+        assertEquals("Please review the updated immunization record for Alex.",
+                ((TextView) screen.findViewById(R.id.tv_description)).getText().toString());
+    }
+
+    @Test
+    public void theFormScreenShowsTheFormOfThePostTheDataNames() {
+        AppHost.signIn(StandInServer.TOKEN);
+        FormActivity screen = Robolectric.buildActivity(FormActivity.class, open(FormActivity.class,
+                "type", "signable_form_reminder", "id", 9L, "institute_id", 21L, "institute_type", "School"))
+                .setup().get();
+
+        TextView subject = screen.findViewById(R.id.tv_subject);
+        AppHost.await(() -> "Field trip permission".equals(subject.getText().toString()));
+    }
+
+    @Test
+    public void theWebviewLoadsTheUrlItIsGiven() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PSUrlWebview.class)
+                .putExtra(PSUrlWebview.PS_URL, "https://example.org/digests/5");
+        PSUrlWebview screen = Robolectric.buildActivity(PSUrlWebview.class, intent).setup().get();
+
+        WebView webView = (WebView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://example.org/digests/5", shadowOf(webView).getLastLoadedUrl());
+    }
+}
