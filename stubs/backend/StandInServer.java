@@ -44,6 +44,9 @@ public class StandInServer {
         route("GET", "/api/me", (path, body) -> account);
         AlertsRoutes.register(this);
         NotificationRoutes.register(this);
+        SchoolLinksRoutes.register(this);
+        VolunteerRoutes.register(this);
+        ResourcesRoutes.register(this);
     }
 
     private void seed() {

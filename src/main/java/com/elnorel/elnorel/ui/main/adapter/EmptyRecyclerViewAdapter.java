@@ -1,5 +1,6 @@
 package com.elnorel.elnorel.ui.main.adapter;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A list's stand-in while it has nothing to show: one row with a message.
+ * Stands in for a list that has nothing to show: one row with the message.
  */
 public class EmptyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final String message;
@@ -20,13 +21,17 @@ public class EmptyRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TextView textView = new TextView(parent.getContext());
-        textView.setText(message);
+        textView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        textView.setGravity(Gravity.CENTER);
+        int padding = (int) (24 * parent.getResources().getDisplayMetrics().density);
+        textView.setPadding(padding, padding, padding, padding);
         return new RecyclerView.ViewHolder(textView) {
         };
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((TextView) holder.itemView).setText(message);
     }
 
     @Override
