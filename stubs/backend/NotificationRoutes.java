@@ -30,18 +30,18 @@ final class NotificationRoutes {
         server.route("GET", "/api/notifications/acknowledgements", (path, body) -> acknowledgements);
 
         // Keyed by "schools/21/students/701/secure_documents/801".
-        Map<String, JsonObject> documents = new HashMap<>();
+        Map<String, Object> documents = new HashMap<>();
         documents.put("schools/21/students/701/secure_documents/801",
                 item(801, "Immunization record", "Please review the updated immunization record for Alex."));
         server.route("GET", "/api/((schools|districts)/\\d+/students/\\d+/secure_documents/\\d+)",
-                (path, body) -> documents.get(path.group(1)));
+                (path, body) -> documents.getOrDefault(path.group(1), StandInServer.NOT_FOUND));
 
         // Keyed by "schools/21/feeds/9/signable_form".
-        Map<String, JsonObject> forms = new HashMap<>();
+        Map<String, Object> forms = new HashMap<>();
         forms.put("schools/21/feeds/9/signable_form",
                 item(901, "Field trip permission", "I allow my child to join the museum trip on Friday."));
         server.route("GET", "/api/((schools|districts)/\\d+/feeds/\\d+/signable_form)",
-                (path, body) -> forms.get(path.group(1)));
+                (path, body) -> forms.getOrDefault(path.group(1), StandInServer.NOT_FOUND));
     }
 
     private static JsonObject item(long id, String title, String description) {

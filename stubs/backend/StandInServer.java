@@ -25,6 +25,8 @@ import java.util.regex.Pattern;
 
 public class StandInServer {
     public static final String TOKEN = "stand-in-token";
+    /** A route's answer for a thing that is not there: 404. */
+    public static final Object NOT_FOUND = new Object();
 
     /** Answers one request: the path's groups and the posted JSON (or null); returns JSON. */
     public interface Route {
@@ -47,6 +49,7 @@ public class StandInServer {
         SchoolLinksRoutes.register(this);
         VolunteerRoutes.register(this);
         ResourcesRoutes.register(this);
+        PostRoutes.register(this);
     }
 
     private void seed() {
@@ -107,7 +110,11 @@ public class StandInServer {
                     synchronized (this) {
                         answer = ((Route) route[2]).answer(matcher, body.isJsonNull() ? null : body);
                     }
-                    send(exchange, answer == null ? 204 : 200, answer);
+                    if (answer == NOT_FOUND) {
+                        send(exchange, 404, null);
+                    } else {
+                        send(exchange, answer == null ? 204 : 200, answer);
+                    }
                     return;
                 }
             }

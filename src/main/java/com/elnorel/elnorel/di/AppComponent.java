@@ -55,6 +55,9 @@ import com.elnorel.elnorel.ui.more.resources.fragment.ResourcesFragment;
 import com.elnorel.elnorel.ui.more.resources.viewmodel.ResourcesViewModel;
 import com.elnorel.elnorel.ui.more.viewmodel.SchoolLinksViewModel;
 import com.elnorel.elnorel.ui.more.viewmodel.VolunteerHoursViewModel;
+import com.elnorel.elnorel.ui.post.activity.PostDetailActivity;
+import com.elnorel.elnorel.ui.post.activity.PostDetailActivity_MembersInjector;
+import com.elnorel.elnorel.ui.post.viewmodel.PostDetailViewModel;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity_MembersInjector;
 import com.elnorel.elnorel.util.ClientDetails;
@@ -100,6 +103,7 @@ public class AppComponent {
     final Provider<NotificationActivityRepository> notificationActivityRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
+    final Provider<ClientDetails> clientDetailsProvider;
     final AppPreferences appPreferences;
 
     public AppComponent(Context context) {
@@ -147,6 +151,8 @@ public class AppComponent {
         viewModels.put(SchoolLinksViewModel.class, () -> new SchoolLinksViewModel(schoolLinkRepository.get(), postRepository.get()));
         viewModels.put(VolunteerHoursViewModel.class, () -> new VolunteerHoursViewModel(volunteerRepository.get()));
         viewModels.put(ResourcesViewModel.class, () -> new ResourcesViewModel(resourcesRepository.get()));
+        clientDetailsProvider = InstanceFactory.create(clientDetails);
+        viewModels.put(PostDetailViewModel.class, () -> new PostDetailViewModel(postRepository.get()));
         viewModelFactory = InstanceFactory.create(new ViewModelFactory(viewModels));
     }
 
@@ -224,5 +230,9 @@ public class AppComponent {
         BaseFragment_MembersInjector.injectAuthTokenPreference(instance, authTokenPreference.get());
         BaseFragment_MembersInjector.injectUserDataModel(instance, userDataModel.get());
         BaseFragment_MembersInjector.injectBus(instance, bus.get());
+    }
+
+    public void inject(PostDetailActivity instance) {
+        PostDetailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory, clientDetailsProvider).injectMembers(instance);
     }
 }

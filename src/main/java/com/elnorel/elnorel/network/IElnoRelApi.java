@@ -6,6 +6,7 @@ import com.elnorel.elnorel.network.data.PSSignableForm;
 import com.elnorel.elnorel.network.data.PSStudentSecureDocument;
 import com.elnorel.elnorel.network.data.jsonapi.PSDirectoryDepartmentResource;
 import com.github.jasminb.jsonapi.JSONAPIDocument;
+import com.elnorel.elnorel.network.data.PSPost;
 import com.elnorel.elnorel.network.data.PSPostPermissions;
 import com.elnorel.elnorel.network.data.PSResource;
 import com.elnorel.elnorel.network.data.PSResourceNotification;
@@ -172,4 +173,52 @@ public interface IElnoRelApi {
                                                          @Header("X-Device-Id") String deviceId,
                                                          @Header("X-Device-Token") String deviceToken,
                                                          @Path("notification_id") String notificationId);
+
+    @GET("/api/posts/{post_id}")
+    Call<PSPost> getPost(
+            @Header("Authorization") String authToken,
+            @Header("User-Agent") String userAgent,
+            @Header("X-Device-Id") String deviceId,
+            @Header("X-Device-Token") String deviceToken,
+            @Path("post_id") String postId);
+
+    @POST("/api/posts/{post_id}/comments")
+    Call<Void> addComment(
+            @Header("Authorization") String authToken,
+            @Header("User-Agent") String userAgent,
+            @Header("X-Device-Id") String deviceId,
+            @Header("X-Device-Token") String deviceToken,
+            @Path("post_id") String postId, @Body Map<String, Object> comment);
+
+    @POST("/api/posts/{post_id}/appreciations")
+    Call<Void> appreciatePost(
+            @Header("Authorization") String authToken,
+            @Header("User-Agent") String userAgent,
+            @Header("X-Device-Id") String deviceId,
+            @Header("X-Device-Token") String deviceToken,
+            @Path("post_id") String postId);
+
+    @DELETE("/api/posts/{post_id}/appreciations")
+    Call<Void> unappreciatePost(
+            @Header("Authorization") String authToken,
+            @Header("User-Agent") String userAgent,
+            @Header("X-Device-Id") String deviceId,
+            @Header("X-Device-Token") String deviceToken,
+            @Path("post_id") String postId);
+
+    @POST("/api/posts/{post_id}/updates")
+    Call<Void> addPostUpdate(
+            @Header("Authorization") String authToken,
+            @Header("User-Agent") String userAgent,
+            @Header("X-Device-Id") String deviceId,
+            @Header("X-Device-Token") String deviceToken,
+            @Path("post_id") String postId, @Body Map<String, Object> update);
+
+    @DELETE("/api/posts/{post_id}")
+    Call<Void> deletePost(
+            @Header("Authorization") String authToken,
+            @Header("User-Agent") String userAgent,
+            @Header("X-Device-Id") String deviceId,
+            @Header("X-Device-Token") String deviceToken,
+            @Path("post_id") String postId);
 }
