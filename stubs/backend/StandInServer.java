@@ -50,6 +50,7 @@ public class StandInServer {
         VolunteerRoutes.register(this);
         ResourcesRoutes.register(this);
         PostRoutes.register(this);
+        ChatRoutes.register(this);
     }
 
     private void seed() {

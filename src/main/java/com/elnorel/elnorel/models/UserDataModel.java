@@ -2,6 +2,7 @@ package com.elnorel.elnorel.models;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.elnorel.elnorel.network.data.PSChatThread;
 import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
@@ -13,6 +14,7 @@ public class UserDataModel implements IUserDataModel {
     private PSMyAccountInfo myAccountInfo;
     private final MutableLiveData<PSInstitute> selectedInstitute = new MutableLiveData<>();
     private PSSmartAlertStatus alertData;
+    private PSChatThread selectedChatThread;
 
     @Override
     public PSMyAccountInfo getMyAccountInfo() {
@@ -46,9 +48,20 @@ public class UserDataModel implements IUserDataModel {
     }
 
     @Override
+    public PSChatThread getSelectedChatThread() {
+        return selectedChatThread;
+    }
+
+    @Override
+    public void setSelectedChatThread(PSChatThread chatThread) {
+        selectedChatThread = chatThread;
+    }
+
+    @Override
     public void clear() {
         myAccountInfo = null;
         alertData = null;
+        selectedChatThread = null;
         selectedInstitute.setValue(null);
     }
 }

@@ -20,6 +20,8 @@ public abstract class PSInstitute implements Serializable {
 	private String themeColor;	// "#RRGGBB"
 	@SerializedName( "can_view_smart_alert_status" )
 	private boolean canViewSmartAlertStatus;
+	@SerializedName( "school_color" )
+	private String schoolColor;	// "#RRGGBB"
 
 	public long getInstituteId()
 	{
@@ -61,5 +63,10 @@ public abstract class PSInstitute implements Serializable {
 			default:
 				return getThemeColor();
 		}
+	}
+
+	public int getSchoolColor()
+	{
+		return Color.parseColor( schoolColor );
 	}
 }
