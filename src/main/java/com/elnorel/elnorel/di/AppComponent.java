@@ -12,6 +12,8 @@ import com.elnorel.elnorel.base.BaseActivity_MembersInjector;
 import com.elnorel.elnorel.base.BaseFragment_MembersInjector;
 import com.elnorel.elnorel.di.factory.ViewModelFactory;
 import com.elnorel.elnorel.messaging.MessagingManager;
+import com.elnorel.elnorel.notifications.MyFirebaseMessagingService;
+import com.elnorel.elnorel.notifications.MyFirebaseMessagingService_MembersInjector;
 import com.elnorel.elnorel.models.IUserDataModel;
 import com.elnorel.elnorel.models.UserDataModel;
 import com.elnorel.elnorel.network.IElnoRelApi;
@@ -275,5 +277,9 @@ public class AppComponent {
         BaseActivity_MembersInjector.injectChatRepository(instance, chatRepository.get());
         BaseActivity_MembersInjector.injectBus(instance, bus.get());
         BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabled.get());
+    }
+
+    public void inject(MyFirebaseMessagingService instance) {
+        MyFirebaseMessagingService_MembersInjector.create(noticeRepository, authTokenPreference, fcmTokenPreference, userDataModel, notificationActivityRepository).injectMembers(instance);
     }
 }

@@ -663,7 +663,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
                 pendingIntent = new NavDeepLinkBuilder(this)
                         .setComponentName(ResourcesActivity.class)
-                        .setGraph(R.navigation.resources_graph)
+                        .setGraph(R.xml.resources_graph)
                         .setDestination(R.id.resourcesFragment)
                         .setArguments(bundle)
                         .createPendingIntent();
@@ -730,9 +730,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
                     FutureTarget<Bitmap> futureTarget =
                             Glide.with(this)
-                                    .load(dataMap.get("profile_photo_thumb_url"))
                                     .asBitmap()
-                                    .into(50, 50); //Width and height
+                                    .load(dataMap.get("profile_photo_thumb_url"))
+                                    .submit(50, 50); //Width and height
 
                     // get() blocks until Glide loads the bitmap. This service handles messages off
                     // the main thread, and a failed load throws into the catch, so no notification

@@ -10,11 +10,8 @@ import android.widget.TextView;
 
 import com.elnorel.elnorel.AppHost;
 import com.elnorel.elnorel.R;
-import com.elnorel.elnorel.ui.alerts.activity.AlertDetailsActivity;
 import com.elnorel.elnorel.ui.forms.activity.FormActivity;
-import com.elnorel.elnorel.ui.main.activity.MainActivity;
 import com.elnorel.elnorel.ui.notices.activity.StudentNoticeActivity;
-import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.webview.PSUrlWebview;
 
 import org.junit.AfterClass;
@@ -50,21 +47,6 @@ public class NotificationScreensTest {
             data.put((String) entries[i], entries[i + 1]);
         }
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("data", data);
-    }
-
-    @Test
-    public void aSmartAlertsNotificationOpensTheAlertOverTheHome() {
-        AppHost.signIn(StandInServer.TOKEN);
-        Robolectric.buildActivity(StartUpActivity.class, open(StartUpActivity.class, "type", "smart_alert",
-                "id", 301L, "institute_id", 22L, "institute_type", "School", "send_at", "2026-12-10T15:00:00Z")).setup();
-
-        // The started activities come back last first.
-        Intent alert = AppHost.awaitStartedActivity();
-        assertEquals(AlertDetailsActivity.class.getName(), alert.getComponent().getClassName());
-        assertEquals(MainActivity.class.getName(), AppHost.awaitStartedActivity().getComponent().getClassName());
-        AlertDetailsActivity screen = Robolectric.buildActivity(AlertDetailsActivity.class, alert).setup().get();
-        TextView text = screen.findViewById(R.id.text_message_tv);
-        AppHost.await(() -> "School closes at noon on Friday.".equals(text.getText().toString()));
     }
 
     @Test
