@@ -1,6 +1,7 @@
 package com.elnorel.elnorel.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -9,6 +10,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
 import android.widget.TextView;
 
@@ -16,7 +19,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.elnorel.elnorel.AppHost;
 import com.elnorel.elnorel.R;
+import com.elnorel.elnorel.event.broadcast.EventManager;
+import com.elnorel.elnorel.event.interfaces.OnChatNotificationChangeListener;
 import com.elnorel.elnorel.ui.alerts.activity.AlertDetailsActivity;
+import com.elnorel.elnorel.ui.chat.activity.ChatMessagesActivity;
+import com.elnorel.elnorel.ui.more.resources.activity.ResourcesActivity;
+import com.elnorel.elnorel.ui.more.resources.fragment.ResourcesFragment;
 import com.elnorel.elnorel.ui.post.activity.PostDetailActivity;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.webview.PSUrlWebview;
@@ -97,7 +105,7 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void aNewCommentOpensItsPostAndIsAcknowledgedAsDelivered() {
+    public void aNewCommentOpensItsPostIsSavedAndIsAcknowledgedAsDelivered() {
         service().onMessageReceived(message("type", "new_comment", "notification_id", "42", "notification", NOTIFICATION,
                 "comment", "{\"id\":77,\"feed_id\":7,\"institute_id\":21,\"institute_type\":\"School\"}",
                 "author", "{\"first_name\":\"Sam\",\"last_name\":\"Patel\",\"profile_photo_url\":null}"));
@@ -106,6 +114,13 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(PostDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(7L, ((Map<?, ?>) opened.getSerializableExtra("data")).get("id"));
         AppHost.await(() -> acknowledgements().contains("{\"status\":\"delivered\",\"notification_id\":42}"));
+        SQLiteDatabase store = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath("notification_activity.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor saved = store.rawQuery("SELECT person_id, body FROM notification_activity", null)) {
+            assertTrue(saved.moveToFirst());
+            assertEquals(501, saved.getLong(0));
+            assertEquals("Something new", saved.getString(1));
+        }
     }
 
     @Test
@@ -181,5 +196,36 @@ public class MyFirebaseMessagingServiceTest {
         opened.writeToParcel(parcel, 0);
         parcel.recycle();
         assertEquals(8L, ((Map<?, ?>) opened.getSerializableExtra("data")).get("id"));
+    }
+
+    @Test
+    public void aChatMessageOpensItsThreadAndTellsTheChatListeners() {
+        MyFirebaseMessagingService service = service();
+        int[] told = new int[1];
+        OnChatNotificationChangeListener listener = () -> told[0]++;
+        EventManager.getInstance().registerUiListener(listener, OnChatNotificationChangeListener.class);
+        try {
+            service.onMessageReceived(message("type", "new_chat_message", "notification", NOTIFICATION, "chat_message",
+                    "{\"thread_id\":12,\"institute_id\":21,\"created_by\":{\"id\":602}}"));
+        } finally {
+            EventManager.getInstance().unregisterUiListener(listener, OnChatNotificationChangeListener.class);
+        }
+
+        Intent opened = openedIntent();
+        assertEquals(ChatMessagesActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(12L, ((Map<?, ?>) opened.getSerializableExtra("data")).get("thread_id"));
+        assertEquals(1, told[0]);
+    }
+
+    @Test
+    public void sharedResourcesOpenTheResourcesScreenWithTheNotification() {
+        service().onMessageReceived(message("type", "new_shared_resources", "notification", NOTIFICATION,
+                "resource_notification_id", "31", "notification_id", "0", "institute_id", "21", "institute_type", "School"));
+
+        Intent opened = openedIntent();
+        assertEquals(ResourcesActivity.class.getName(), opened.getComponent().getClassName());
+        Map<?, ?> args = (Map<?, ?>) opened.getBundleExtra("android-support-nav:controller:deepLinkExtras")
+                .getSerializable(ResourcesFragment.NOTIFICATION_ARGS);
+        assertEquals("31", args.get("resource_notification_id"));
     }
 }
