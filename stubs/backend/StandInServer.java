@@ -72,6 +72,7 @@ public class StandInServer {
         PreferenceRoutes.register(this);
         SmartAlertRoutes.register(this);
         CreateRoutes.register(this);
+        NotificationRoutes.register(this);
     }
 
     private void seed() {

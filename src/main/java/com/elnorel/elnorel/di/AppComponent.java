@@ -12,6 +12,8 @@ import com.elnorel.elnorel.base.BaseActivity_MembersInjector;
 import com.elnorel.elnorel.base.BaseFragment_MembersInjector;
 import com.elnorel.elnorel.di.factory.ViewModelFactory;
 import com.elnorel.elnorel.messaging.MessagingManager;
+import com.elnorel.elnorel.notifications.MyFirebaseMessagingService;
+import com.elnorel.elnorel.notifications.MyFirebaseMessagingService_MembersInjector;
 import com.elnorel.elnorel.models.IUserDataModel;
 import com.elnorel.elnorel.models.UserDataModel;
 import com.elnorel.elnorel.network.IElnoRelApi;
@@ -22,6 +24,8 @@ import com.elnorel.elnorel.pref.StringPreference;
 import com.elnorel.elnorel.base.BaseFragment;
 import com.elnorel.elnorel.base.BaseFragment_MembersInjector;
 import com.elnorel.elnorel.repository.ChatRepository;
+import com.elnorel.elnorel.repository.NoticeRepository;
+import com.elnorel.elnorel.repository.NotificationActivityRepository;
 import com.elnorel.elnorel.repository.SmartAlertRepository;
 import com.elnorel.elnorel.repository.PostRepository;
 import com.elnorel.elnorel.repository.ResourcesRepository;
@@ -52,6 +56,8 @@ import com.elnorel.elnorel.ui.contactCard.activity.VerifyCodeActivity_MembersInj
 import com.elnorel.elnorel.ui.contactCard.activity.VerifyContactCardItemActivity;
 import com.elnorel.elnorel.ui.contactCard.activity.VerifyContactCardItemActivity_MembersInjector;
 import com.elnorel.elnorel.ui.contactCard.viewModel.ContactCardViewModel;
+import com.elnorel.elnorel.ui.chat.activity.ChatMessagesActivity;
+import com.elnorel.elnorel.ui.chat.fragment.ChatFragment;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
 import com.elnorel.elnorel.ui.preference.activity.LanguagePreferenceActivity;
 import com.elnorel.elnorel.ui.preference.activity.LanguagePreferenceActivity_MembersInjector;
@@ -74,8 +80,11 @@ import com.elnorel.elnorel.ui.preference.fragment.TroubleshootNotificationsFragm
 import com.elnorel.elnorel.ui.preference.viewmodel.PreferenceViewModel;
 import com.elnorel.elnorel.ui.main.activity.MainActivity_MembersInjector;
 import com.elnorel.elnorel.ui.main.viewmodel.MainViewModel;
+import com.elnorel.elnorel.ui.notices.activity.StudentNoticeActivity;
+import com.elnorel.elnorel.ui.notices.activity.StudentNoticeActivity_MembersInjector;
 import com.elnorel.elnorel.ui.notices.activity.ViewEmailMessageActivity;
 import com.elnorel.elnorel.ui.notices.activity.ViewEmailMessageActivity_MembersInjector;
+import com.elnorel.elnorel.ui.notices.viewmodel.NoticeViewModel;
 import com.elnorel.elnorel.ui.more.activity.AddSchoolLinksActivity;
 import com.elnorel.elnorel.ui.more.activity.AddSchoolLinksActivity_MembersInjector;
 import com.elnorel.elnorel.ui.more.activity.AddVolunteerRecordActivity;
@@ -175,6 +184,8 @@ public class AppComponent {
     final Provider<PreferenceRepository> preferenceRepository;
     final Provider<TranslateRepository> translateRepository;
     final Provider<PostRepository> postRepository;
+    final Provider<NoticeRepository> noticeRepository;
+    final Provider<NotificationActivityRepository> notificationActivityRepository;
     final Provider<EventBus> bus;
     final Provider<ViewModelFactory> viewModelFactory;
     final Provider<ClientDetails> clientDetailsProvider;
@@ -220,6 +231,8 @@ public class AppComponent {
         preferenceRepository = InstanceFactory.create(new PreferenceRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
         translateRepository = InstanceFactory.create(new TranslateRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        noticeRepository = InstanceFactory.create(new NoticeRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
+        notificationActivityRepository = InstanceFactory.create(new NotificationActivityRepository(context));
         Provider<SchoolLinkRepository> schoolLinkRepository = InstanceFactory.create(new SchoolLinkRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         postRepository = InstanceFactory.create(new PostRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
         Provider<VolunteerRepository> volunteerRepository = InstanceFactory.create(new VolunteerRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
@@ -227,6 +240,7 @@ public class AppComponent {
         Provider<ResourcesRepository> resourcesRepository = InstanceFactory.create(new ResourcesRepository(elnoRelApi, smartAlertApi, bearerToken, clientDetails));
 
         Map<Class<? extends ViewModel>, Provider<? extends ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(NoticeViewModel.class, () -> new NoticeViewModel(noticeRepository.get()));
         viewModels.put(SchoolLinksViewModel.class, () -> new SchoolLinksViewModel(schoolLinkRepository.get(), postRepository.get()));
         viewModels.put(VolunteerHoursViewModel.class, () -> new VolunteerHoursViewModel(volunteerRepository.get()));
         viewModels.put(ResourcesViewModel.class, () -> new ResourcesViewModel(resourcesRepository.get()));
@@ -257,6 +271,10 @@ public class AppComponent {
         return postRepository.get();
     }
 
+    public NoticeRepository noticeRepository() {
+        return noticeRepository.get();
+    }
+
     public void inject(StartUpActivity instance) {
         StartUpActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
@@ -283,6 +301,10 @@ public class AppComponent {
 
     public void inject(ViewEmailMessageActivity instance) {
         ViewEmailMessageActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(StudentNoticeActivity instance) {
+        StudentNoticeActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(AddSchoolLinksActivity instance) {
@@ -480,5 +502,9 @@ public class AppComponent {
 
     public void inject(PaymentPlaceholderActivity instance) {
         PaymentPlaceholderActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+    }
+
+    public void inject(MyFirebaseMessagingService instance) {
+        MyFirebaseMessagingService_MembersInjector.create(noticeRepository, authTokenPreference, fcmTokenPreference, userDataModel, notificationActivityRepository).injectMembers(instance);
     }
 }

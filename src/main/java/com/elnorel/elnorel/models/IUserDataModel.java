@@ -31,6 +31,7 @@ public interface IUserDataModel {
     long getSelectedStudentID();
 
     void setSelectedStudentID(long studentId);
+
     /** The chat thread to open; null starts a new one. */
     PSChatThread getSelectedChatThread();
 

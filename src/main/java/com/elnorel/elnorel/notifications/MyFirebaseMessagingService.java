@@ -416,11 +416,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
                                         notificationMap = new HashMap<>();
                                         notificationMap.put("type", type);
-                                        // The raw JsonElement values are stored here, not plain
-                                        // Java values.
-                                        notificationMap.put("id", jRSVPReminder.get("feed_id"));
-                                        notificationMap.put("institute_id", jRSVPReminder.get("institute_id"));
-                                        notificationMap.put("institute_type", jRSVPReminder.get("institute_type"));
+                                        notificationMap.put("id", jRSVPReminder.get("feed_id").getAsLong());
+                                        notificationMap.put("institute_id", jRSVPReminder.get("institute_id").getAsLong());
+                                        notificationMap.put("institute_type", jRSVPReminder.get("institute_type").getAsString());
                                     }
                                     break;
                                 case "signable_form_reminder":
@@ -732,8 +730,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
 
                     FutureTarget<Bitmap> futureTarget =
                             Glide.with(this)
-                                    .load(dataMap.get("profile_photo_thumb_url"))
                                     .asBitmap()
+                                    .load(dataMap.get("profile_photo_thumb_url"))
                                     .into(50, 50); //Width and height
 
                     // get() blocks until Glide loads the bitmap. This service handles messages off

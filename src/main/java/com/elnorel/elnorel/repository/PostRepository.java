@@ -31,6 +31,8 @@ import retrofit2.Response;
 /**
  * Repository for posts and what the user may post to.
  * Repository for posts: one post with its comments, appreciations, updates and deletion.
+ * Repository for posts: what the user may post to, and one post with its comments,
+ * appreciations, updates and deletion.
  */
 public class PostRepository extends BaseRepository {
 
