@@ -142,6 +142,8 @@ public class NotificationSettingsTest {
         activity.findViewById(R.id.email_phone_to_notify_btn).performClick();
         AppHost.await(() -> current() instanceof EmailPhoneToNotifyFragment);
         EmailPhoneToNotifyFragment fragment = (EmailPhoneToNotifyFragment) current();
+        // The contacts have loaded (in best-match order) before the preferred order is chosen.
+        AppHost.await(() -> fragment.getView().findViewById(R.id.best_match_check).getVisibility() == View.VISIBLE);
         fragment.getView().findViewById(R.id.set_preferred_btn).performClick();
         RecyclerView emails = fragment.getView().findViewById(R.id.email_list_rv);
         AppHost.await(() -> emails.getAdapter().getItemCount() == 2);
