@@ -17,10 +17,7 @@ import java.util.Map;
 import com.elnorel.elnorel.network.data.LanguageConvertRequest;
 import com.elnorel.elnorel.network.data.LanguageConvertResponse;
 
-import java.util.List;
-import java.util.Map;
 
-import java.util.List;
 import com.elnorel.elnorel.network.data.AckPushDigest;
 import com.elnorel.elnorel.network.data.PSSignableForm;
 import com.elnorel.elnorel.network.data.PSStudentSecureDocument;
@@ -32,8 +29,6 @@ import com.elnorel.elnorel.network.data.PSResourceNotification;
 import com.elnorel.elnorel.network.data.PSSchoolLinks;
 import com.elnorel.elnorel.network.data.VolunteerRecords;
 
-import java.util.List;
-import java.util.Map;
 
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -447,6 +442,15 @@ public interface IElnoRelApi {
                                      @Header("User-Agent") String userAgent,
                                      @Header("X-Device-Id") String deviceId,
                                      @Header("X-Device-Token") String deviceToken);
+
+    /** The posts of the institute's feed; instituteType is the path segment "schools" or "districts". */
+    @GET("/api/{institute_type}/{institute_id}/posts")
+    Call<List<PSPost>> getPosts(@Header("Authorization") String authToken,
+                                @Header("User-Agent") String userAgent,
+                                @Header("X-Device-Id") String deviceId,
+                                @Header("X-Device-Token") String deviceToken,
+                                @Path("institute_type") String instituteType,
+                                @Path("institute_id") long instituteId);
 
     /** instituteType is the path segment "schools" or "districts"; the post is a post or an event. */
     @POST("/api/{institute_type}/{institute_id}/posts")

@@ -14,12 +14,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.enums.ResponseCode;
+import com.elnorel.elnorel.models.IUserDataModel;
 import com.elnorel.elnorel.models.BaseModel;
 import com.elnorel.elnorel.network.data.PSClientKeys;
 import com.elnorel.elnorel.network.data.PSNewPost;
 import com.elnorel.elnorel.network.data.PSPost;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -44,26 +46,39 @@ public class PostRepository extends BaseRepository {
 
     /** Loads the feed levels the user may post to in the institute. */
     public void fetchPostPermissions(PSInstitute institute, final ApiHandler<PSPostPermissions> apiHandler) {
-        String instituteType = institute.getInstituteType() == PSInstituteType.DISTRICT ? "districts" : "schools";
-        elnoRelApi.getPostPermissions(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
-                instituteType, institute.getInstituteId())
-                .enqueue(new Callback<PSPostPermissions>() {
-                    @Override
-                    public void onResponse(Call<PSPostPermissions> call, Response<PSPostPermissions> response) {
-                        if (response.code() / 100 == 2) {
-                            apiHandler.onSuccess(response.body());
-                        } else if (response.code() == 401) {
-                            apiHandler.onAuthTimeout();
-                        } else {
-                            apiHandler.onError();
-                        }
-                    }
+        enqueue(elnoRelApi.getPostPermissions(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                instituteType(institute), institute.getInstituteId()), apiHandler);
+    }
 
-                    @Override
-                    public void onFailure(Call<PSPostPermissions> call, Throwable t) {
-                        apiHandler.onFail(t);
-                    }
-                });
+    /** Loads the posts of the institute's feed. */
+    public void getPosts(PSInstitute institute, IUserDataModel userDataModel, final ApiHandler<List<PSPost>> apiHandler) {
+        enqueue(elnoRelApi.getPosts(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                instituteType(institute), institute.getInstituteId()), apiHandler);
+    }
+
+    private static String instituteType(PSInstitute institute) {
+        return institute.getInstituteType() == PSInstituteType.DISTRICT ? "districts" : "schools";
+    }
+
+    /** Runs the call and tells the handler: the body (2xx), onAuthTimeout (401), onError or onFail. */
+    private static <T> void enqueue(Call<T> call, final ApiHandler<T> apiHandler) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                if (response.code() / 100 == 2) {
+                    apiHandler.onSuccess(response.body());
+                } else if (response.code() == 401) {
+                    apiHandler.onAuthTimeout();
+                } else {
+                    apiHandler.onError();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                apiHandler.onFail(t);
+            }
+        });
     }
 
     public LiveData<BaseModel<PSClientKeys>> getClientKeys() {
@@ -72,9 +87,8 @@ public class PostRepository extends BaseRepository {
 
     /** Sends a new post or event to the institute's feed levels. */
     public LiveData<BaseModel<Void>> addPost(PSInstitute institute, PSNewPost post) {
-        String instituteType = institute.getInstituteType() == PSInstituteType.DISTRICT ? "districts" : "schools";
         return enqueue(elnoRelApi.addPost(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
-                instituteType, institute.getInstituteId(), post));
+                instituteType(institute), institute.getInstituteId(), post));
     }
 
     public LiveData<BaseModel<PSPost>> getPost(String postId) {
