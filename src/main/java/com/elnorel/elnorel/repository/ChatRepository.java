@@ -18,10 +18,6 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-
 /**
  * Repository for the user's message threads.
  */
@@ -82,26 +78,5 @@ public class ChatRepository extends BaseRepository {
 
     private static String institutes(PSInstitute institute) {
         return institute.getInstituteType() == PSInstituteType.SCHOOL ? "schools" : "districts";
-    }
-
-    /** Runs the call and tells the handler how it ended, as UserRepository does. */
-    private static <T> void enqueue(Call<T> call, final ApiHandler<T> apiHandler) {
-        call.enqueue(new Callback<T>() {
-            @Override
-            public void onResponse(Call<T> call, Response<T> response) {
-                if (response.code() / 100 == 2) {
-                    apiHandler.onSuccess(response.body());
-                } else if (response.code() == 401) {
-                    apiHandler.onAuthTimeout();
-                } else {
-                    apiHandler.onError();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<T> call, Throwable t) {
-                apiHandler.onFail(t);
-            }
-        });
     }
 }

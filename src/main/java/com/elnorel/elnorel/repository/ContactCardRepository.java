@@ -1,11 +1,9 @@
 package com.elnorel.elnorel.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.base.BaseRepository;
 import com.elnorel.elnorel.callback.ApiHandler;
-import com.elnorel.elnorel.enums.ResponseCode;
 import com.elnorel.elnorel.models.BaseModel;
 import com.elnorel.elnorel.network.IElnoRelApi;
 import com.elnorel.elnorel.network.ISmartAlertApi;
@@ -57,46 +55,17 @@ public class ContactCardRepository extends BaseRepository {
     }
 
     public LiveData<BaseModel<Void>> cardAction(long personId, String cardId, String action, Map<String, String> body) {
-        return send(elnoRelApi.contactCardAction(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
-                personId, cardId, action, body));
+        return enqueue(elnoRelApi.contactCardAction(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                personId, cardId, action, body), true);
     }
 
     public LiveData<BaseModel<Void>> childAction(long personId, String cardId, String childId, String action) {
-        return send(elnoRelApi.contactChildAction(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
-                personId, cardId, childId, action));
+        return enqueue(elnoRelApi.contactChildAction(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                personId, cardId, childId, action), true);
     }
 
     public LiveData<BaseModel<Void>> removeEmailFromList(long personId, String list, Map<String, String> body) {
-        return send(elnoRelApi.removeEmailFromList(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
-                personId, list, body));
-    }
-
-    private LiveData<BaseModel<Void>> send(Call<Void> call) {
-        final MutableLiveData<BaseModel<Void>> result = new MutableLiveData<>();
-        call.enqueue(new Callback<Void>() {
-            @Override
-            public void onResponse(Call<Void> call, Response<Void> response) {
-                BaseModel<Void> model = new BaseModel<>();
-                if (response.code() / 100 == 2) {
-                    model.setResponseCode(ResponseCode.SUCCESS);
-                } else if (response.code() == 401) {
-                    model.setResponseCode(ResponseCode.AUTH_TIMEOUT);
-                } else if (response.code() == 404) {
-                    model.setResponseCode(ResponseCode.NOT_FOUND);
-                } else {
-                    model.setResponseCode(ResponseCode.ERROR);
-                }
-                result.setValue(model);
-            }
-
-            @Override
-            public void onFailure(Call<Void> call, Throwable t) {
-                BaseModel<Void> model = new BaseModel<>();
-                model.setResponseCode(ResponseCode.FAIL);
-                model.setThrowable(t);
-                result.setValue(model);
-            }
-        });
-        return result;
+        return enqueue(elnoRelApi.removeEmailFromList(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                personId, list, body), true);
     }
 }

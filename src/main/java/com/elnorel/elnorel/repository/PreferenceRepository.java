@@ -1,10 +1,8 @@
 package com.elnorel.elnorel.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.base.BaseRepository;
-import com.elnorel.elnorel.enums.ResponseCode;
 import com.elnorel.elnorel.models.BaseModel;
 import com.elnorel.elnorel.network.IElnoRelApi;
 import com.elnorel.elnorel.network.ISmartAlertApi;
@@ -17,10 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Repository for the user's notification settings and the order of the emails and phones that get
@@ -36,62 +30,34 @@ public class PreferenceRepository extends BaseRepository {
     }
 
     public LiveData<BaseModel<List<PSUserNotificationPreference>>> getNotificationPreferences(long personId) {
-        return send(elnoRelApi.getNotificationPreferences(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), personId));
+        return enqueue(elnoRelApi.getNotificationPreferences(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), personId), false);
     }
 
     public LiveData<BaseModel<Void>> updateNotificationPreference(long personId, String instituteType, String instituteId,
                                                                   Map<String, Object> settings) {
-        return send(elnoRelApi.updateNotificationPreference(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
-                personId, instituteType, instituteId, settings));
+        return enqueue(elnoRelApi.updateNotificationPreference(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                personId, instituteType, instituteId, settings), false);
     }
 
     public LiveData<BaseModel<Void>> updateAllNotificationPreferences(long personId, Map<String, Object> settings) {
-        return send(elnoRelApi.updateAllNotificationPreferences(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
-                personId, settings));
+        return enqueue(elnoRelApi.updateAllNotificationPreferences(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                personId, settings), false);
     }
 
     public LiveData<BaseModel<List<PSContactVerification>>> getContactVerifications(long personId) {
-        return send(elnoRelApi.getContactVerifications(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), personId));
+        return enqueue(elnoRelApi.getContactVerifications(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), personId), false);
     }
 
     public LiveData<BaseModel<Void>> setContactPreferenceOrder(long personId, List<PSContactVerification> contactVerifications) {
-        return send(elnoRelApi.setContactPreferenceOrder(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
-                personId, contactVerifications));
+        return enqueue(elnoRelApi.setContactPreferenceOrder(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                personId, contactVerifications), false);
     }
 
     public LiveData<BaseModel<Void>> sendTestNotification(long personId) {
-        return send(elnoRelApi.sendTestNotification(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), personId));
+        return enqueue(elnoRelApi.sendTestNotification(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), personId), false);
     }
 
     public LiveData<BaseModel<Void>> updateLanguageSetting(long personId, Map<String, String> body) {
-        return send(elnoRelApi.updateLanguageSetting(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), personId, body));
-    }
-
-    private <T> LiveData<BaseModel<T>> send(Call<T> call) {
-        final MutableLiveData<BaseModel<T>> result = new MutableLiveData<>();
-        call.enqueue(new Callback<T>() {
-            @Override
-            public void onResponse(Call<T> call, Response<T> response) {
-                BaseModel<T> model = new BaseModel<>();
-                if (response.code() / 100 == 2) {
-                    model.setResponseCode(ResponseCode.SUCCESS);
-                    model.setData(response.body());
-                } else if (response.code() == 401) {
-                    model.setResponseCode(ResponseCode.AUTH_TIMEOUT);
-                } else {
-                    model.setResponseCode(ResponseCode.ERROR);
-                }
-                result.setValue(model);
-            }
-
-            @Override
-            public void onFailure(Call<T> call, Throwable t) {
-                BaseModel<T> model = new BaseModel<>();
-                model.setResponseCode(ResponseCode.FAIL);
-                model.setThrowable(t);
-                result.setValue(model);
-            }
-        });
-        return result;
+        return enqueue(elnoRelApi.updateLanguageSetting(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), personId, body), false);
     }
 }

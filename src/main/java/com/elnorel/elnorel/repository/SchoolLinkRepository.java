@@ -1,11 +1,9 @@
 package com.elnorel.elnorel.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.base.BaseRepository;
 import com.elnorel.elnorel.callback.ApiHandler;
-import com.elnorel.elnorel.enums.ResponseCode;
 import com.elnorel.elnorel.models.BaseModel;
 import com.elnorel.elnorel.network.IElnoRelApi;
 import com.elnorel.elnorel.network.ISmartAlertApi;
@@ -64,38 +62,11 @@ public class SchoolLinkRepository extends BaseRepository {
         Map<String, Object> body = new HashMap<>();
         body.put("name", name);
         body.put("url", link);
-        return result(elnoRelApi.addSchoolLink(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
-                feedLevelName, schoolId, body));
+        return enqueue(elnoRelApi.addSchoolLink(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(),
+                feedLevelName, schoolId, body), false);
     }
 
     public LiveData<BaseModel<Void>> deleteSchoolLinkData(int linkId) {
-        return result(elnoRelApi.deleteSchoolLink(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), linkId));
-    }
-
-    private LiveData<BaseModel<Void>> result(Call<Void> call) {
-        final MutableLiveData<BaseModel<Void>> result = new MutableLiveData<>();
-        call.enqueue(new Callback<Void>() {
-            @Override
-            public void onResponse(Call<Void> call, Response<Void> response) {
-                BaseModel<Void> model = new BaseModel<>();
-                if (response.code() / 100 == 2) {
-                    model.setResponseCode(ResponseCode.SUCCESS);
-                } else if (response.code() == 401) {
-                    model.setResponseCode(ResponseCode.AUTH_TIMEOUT);
-                } else {
-                    model.setResponseCode(ResponseCode.ERROR);
-                }
-                result.setValue(model);
-            }
-
-            @Override
-            public void onFailure(Call<Void> call, Throwable t) {
-                BaseModel<Void> model = new BaseModel<>();
-                model.setResponseCode(ResponseCode.FAIL);
-                model.setThrowable(t);
-                result.setValue(model);
-            }
-        });
-        return result;
+        return enqueue(elnoRelApi.deleteSchoolLink(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), linkId), false);
     }
 }

@@ -10,10 +10,6 @@ import com.elnorel.elnorel.util.ClientDetails;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-
 /**
  * Repository for the signed-in user's account.
  */
@@ -29,23 +25,7 @@ public class UserRepository extends BaseRepository {
      * Loads the account: the person, and the districts and schools they belong to.
      */
     public void getMyAccountInfo(final ApiHandler<PSMyAccountInfo> apiHandler) {
-        elnoRelApi.getMyAccountInfo(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken())
-                .enqueue(new Callback<PSMyAccountInfo>() {
-                    @Override
-                    public void onResponse(Call<PSMyAccountInfo> call, Response<PSMyAccountInfo> response) {
-                        if (response.code() / 100 == 2) {
-                            apiHandler.onSuccess(response.body());
-                        } else if (response.code() == 401) {
-                            apiHandler.onAuthTimeout();
-                        } else {
-                            apiHandler.onError();
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<PSMyAccountInfo> call, Throwable t) {
-                        apiHandler.onFail(t);
-                    }
-                });
+        enqueue(elnoRelApi.getMyAccountInfo(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken()),
+                apiHandler);
     }
 }

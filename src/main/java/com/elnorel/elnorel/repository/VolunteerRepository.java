@@ -1,10 +1,8 @@
 package com.elnorel.elnorel.repository;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.elnorel.elnorel.base.BaseRepository;
-import com.elnorel.elnorel.enums.ResponseCode;
 import com.elnorel.elnorel.models.BaseModel;
 import com.elnorel.elnorel.network.IElnoRelApi;
 import com.elnorel.elnorel.network.ISmartAlertApi;
@@ -17,10 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Repository for the user's volunteer records and the activity types they name.
@@ -35,11 +29,11 @@ public class VolunteerRepository extends BaseRepository {
 
     /** The activity types, key to display name. */
     public LiveData<BaseModel<Map<String, String>>> getActivityTypes() {
-        return result(elnoRelApi.getVolunteerActivityTypes(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken()));
+        return enqueue(elnoRelApi.getVolunteerActivityTypes(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken()), false);
     }
 
     public LiveData<BaseModel<List<VolunteerRecords>>> getRecords() {
-        return result(elnoRelApi.getVolunteerRecords(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken()));
+        return enqueue(elnoRelApi.getVolunteerRecords(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken()), false);
     }
 
     public LiveData<BaseModel<Void>> addRecord(String month, double hours, String activityType) {
@@ -47,38 +41,10 @@ public class VolunteerRepository extends BaseRepository {
         body.put("month", month);
         body.put("hours", hours);
         body.put("activity_type", activityType);
-        return result(elnoRelApi.addVolunteerRecord(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), body));
+        return enqueue(elnoRelApi.addVolunteerRecord(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), body), false);
     }
 
     public LiveData<BaseModel<Void>> deleteRecord(long recordId) {
-        return result(elnoRelApi.deleteVolunteerRecord(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), recordId));
-    }
-
-    private <T> LiveData<BaseModel<T>> result(Call<T> call) {
-        final MutableLiveData<BaseModel<T>> result = new MutableLiveData<>();
-        call.enqueue(new Callback<T>() {
-            @Override
-            public void onResponse(Call<T> call, Response<T> response) {
-                BaseModel<T> model = new BaseModel<>();
-                if (response.code() / 100 == 2) {
-                    model.setResponseCode(ResponseCode.SUCCESS);
-                    model.setData(response.body());
-                } else if (response.code() == 401) {
-                    model.setResponseCode(ResponseCode.AUTH_TIMEOUT);
-                } else {
-                    model.setResponseCode(ResponseCode.ERROR);
-                }
-                result.setValue(model);
-            }
-
-            @Override
-            public void onFailure(Call<T> call, Throwable t) {
-                BaseModel<T> model = new BaseModel<>();
-                model.setResponseCode(ResponseCode.FAIL);
-                model.setThrowable(t);
-                result.setValue(model);
-            }
-        });
-        return result;
+        return enqueue(elnoRelApi.deleteVolunteerRecord(getBearerToken(), getUserAgent(), getXDeviceId(), getXDeviceToken(), recordId), false);
     }
 }
