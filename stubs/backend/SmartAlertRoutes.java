@@ -11,9 +11,12 @@ import com.google.gson.JsonObject;
 
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,7 +45,7 @@ final class SmartAlertRoutes {
         server.route("GET", INSTITUTE + "/departments", (path, body) -> {
             JsonObject document = new JsonObject();
             JsonArray data = new JsonArray();
-            if (path.group(1).equals("schools") && path.group(2).equals("21")) {
+            if (path.group(1).equals("schools") && path.group(2).equals("22")) {
                 data.add(department("301", "Front Office", "5551230001"));
                 data.add(department("302", "Athletics", "5551230002"));
             }
@@ -60,7 +63,7 @@ final class SmartAlertRoutes {
             return answers;
         });
         server.route("POST", INSTITUTE + "/notifications", (path, body) ->
-                store(server, key(path), body.getAsJsonObject(), nextId, "smart"));
+                store(server, path, body.getAsJsonObject(), nextId, false));
         server.route("GET", INSTITUTE + "/templates", (path, body) -> {
             JsonObject answer = new JsonObject();
             JsonArray list = new JsonArray();
@@ -87,23 +90,23 @@ final class SmartAlertRoutes {
             JsonObject template = findTemplate(templates, key(path), alert.get("template_id").getAsLong());
             alert.addProperty("title", template.get("name").getAsString());
             alert.add("messages", template.get("messages"));
-            return store(server, key(path), alert, nextId, "smart");
+            return store(server, path, alert, nextId, false);
         });
         server.route("POST", INSTITUTE + "/notifications/create_urgent", (path, body) ->
-                store(server, key(path), body.getAsJsonObject(), nextId, "urgent"));
+                store(server, path, body.getAsJsonObject(), nextId, true));
     }
 
     /** The account's institutes: their languages and what they allow. */
     private static void seedInstitutes(JsonObject account) {
-        JsonObject hillview = account.getAsJsonArray("schools").get(0).getAsJsonObject();
+        JsonObject lakeside = account.getAsJsonArray("schools").get(1).getAsJsonObject();
         JsonArray languages = new JsonArray();
         languages.add("es");
-        hillview.add("languages", languages);
-        hillview.addProperty("phone", "5551230000");
-        hillview.addProperty("allows_post_recipient_types", true);
-        hillview.addProperty("allows_translation", true);
-        hillview.addProperty("has_student_square", true);
-        hillview.addProperty("has_urgent_alerts_for_emergency_contacts", true);
+        lakeside.add("languages", languages);
+        lakeside.addProperty("phone", "5551230000");
+        lakeside.addProperty("allows_post_recipient_types", true);
+        lakeside.addProperty("allows_translation", true);
+        lakeside.addProperty("has_student_square", true);
+        lakeside.addProperty("has_urgent_alerts_for_emergency_contacts", true);
         JsonObject district = account.getAsJsonArray("districts").get(0).getAsJsonObject();
         district.add("languages", new JsonArray());
         district.addProperty("phone", "5551110000");
@@ -158,35 +161,64 @@ final class SmartAlertRoutes {
         return path.group(1) + "/" + path.group(2);
     }
 
-    /** Stores a posted alert as sent (or scheduled at its send_at) by the signed-in person. */
-    private static Object store(StandInServer server, String key,
-                                JsonObject posted, long[] nextId, String kind) {
+    /**
+     * Stores a posted alert as sent (or scheduled at its send_at) by the signed-in person, in the
+     * shape the alert list serves: its first message's text, email and recording; an alert sent
+     * without a title is listed under its text.
+     */
+    private static Object store(StandInServer server, Matcher path,
+                                JsonObject posted, long[] nextId, boolean urgent) {
         JsonObject alert = posted.deepCopy();
         String now = utc(new Date());
         alert.addProperty("id", nextId[0]++);
-        alert.addProperty("kind", kind);
+        alert.addProperty("institute_id", Long.parseLong(path.group(2)));
+        alert.addProperty("institute_type", path.group(1).equals("schools") ? "School" : "District");
+        alert.addProperty("urgent", urgent);
         alert.addProperty("author_name", server.account.getAsJsonObject("me").get("full_name").getAsString());
         alert.addProperty("created_at", now);
         alert.addProperty("updated_at", now);
         alert.addProperty("draft", false);
         boolean scheduled = alert.has("send_at") && alert.has("send_now") && !alert.get("send_now").getAsBoolean();
-        if (!scheduled) {
-            alert.addProperty("send_at", now);
+        try {
+            // The app sends send_at as UTC "yyyy-MM-dd HH:mm:ss"; the list serves ISO times.
+            alert.addProperty("send_at", scheduled ? utc(format("yyyy-MM-dd HH:mm:ss").parse(alert.get("send_at").getAsString())) : now);
+        } catch (ParseException e) {
+            return new StandInServer.Status(422, null);
         }
-        alert.addProperty("status", scheduled ? "scheduled" : "sent");
+        alert.addProperty("status", scheduled ? "Scheduled" : "Sent");
+        if (alert.has("messages")) {
+            JsonObject first = alert.getAsJsonArray("messages").get(0).getAsJsonObject();
+            alert.add("text_message", first.get("text"));
+            if (first.has("email")) {
+                alert.add("email_subject", first.getAsJsonObject("email").get("subject"));
+                alert.add("email_body", first.getAsJsonObject("email").get("body"));
+            }
+            if (first.has("recording_id")) {
+                alert.addProperty("recording_path", server.url() + "elnorel-recordings/recordings/" + first.get("recording_id").getAsString());
+            }
+        }
+        if (!alert.has("title")) {
+            alert.add("title", alert.get("text_message"));
+        }
         JsonArray list = new JsonArray();
         list.add(alert);
-        list.addAll(server.alerts.getOrDefault(key, new JsonArray()));
-        server.alerts.put(key, list);
+        list.addAll(server.alerts.getOrDefault(key(path), new JsonArray()));
+        server.alerts.put(key(path), list);
         return null;
     }
 
-    /** The file store's answer: PUT stores the body under the path (S3's ETag is its MD5), GET reads it. */
+    /**
+     * The file store's answer: PUT stores the body under the path (S3's ETag is its MD5), GET reads
+     * it. A signed upload's body comes in S3's chunk framing, which is read off first.
+     */
     private static void serveFile(Map<String, byte[]> files, HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             if (exchange.getRequestMethod().equals("PUT")) {
                 byte[] bytes = exchange.getRequestBody().readAllBytes();
+                if (String.valueOf(exchange.getRequestHeaders().getFirst("x-amz-content-sha256")).startsWith("STREAMING-")) {
+                    bytes = unchunk(bytes);
+                }
                 synchronized (files) {
                     files.put(path, bytes);
                 }
@@ -215,9 +247,35 @@ final class SmartAlertRoutes {
         }
     }
 
+    /**
+     * The bytes sent in S3's signed-chunk framing: each chunk is "<hex size>;chunk-signature=<hex>",
+     * CRLF, the bytes, CRLF; a chunk of size 0 ends the body.
+     */
+    private static byte[] unchunk(byte[] framed) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        int at = 0;
+        while (true) {
+            int lineEnd = at;
+            while (framed[lineEnd] != '\r') {
+                lineEnd++;
+            }
+            String header = new String(framed, at, lineEnd - at, StandardCharsets.US_ASCII);
+            int size = Integer.parseInt(header.substring(0, header.indexOf(';')), 16);
+            if (size == 0) {
+                return bytes.toByteArray();
+            }
+            bytes.write(framed, lineEnd + 2, size);
+            at = lineEnd + 2 + size + 2;
+        }
+    }
+
     private static String utc(Date date) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        return format("yyyy-MM-dd'T'HH:mm:ss'Z'").format(date);
+    }
+
+    private static SimpleDateFormat format(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(date);
+        return format;
     }
 }

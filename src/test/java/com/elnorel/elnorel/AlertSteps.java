@@ -1,8 +1,10 @@
 package com.elnorel.elnorel;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -32,7 +34,7 @@ import backend.StandInServer;
 
 /**
  * Steps the alert tests share: signing in with an institute selected, picking recipients in the
- * recipient picker, and reading what the stand-in server stored.
+ * recipient picker, reading the home's Sent list and what the stand-in server stored.
  */
 public final class AlertSteps {
     private AlertSteps() {
@@ -66,10 +68,25 @@ public final class AlertSteps {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the half-second pause before the home runs, and returns the home screen's intent. */
+    /**
+     * Lets the half-second pause before the home runs, moving the clock on until the answer is in
+     * and the home started, and returns the home screen's class name.
+     */
     public static String awaitReturnHome() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return AppHost.awaitStartedActivity().getComponent().getClassName();
+        Intent[] started = new Intent[1];
+        AppHost.await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        });
+        return started[0].getComponent().getClassName();
+    }
+
+    /** Opens the home and returns the first row of its Sent list, the newest alert, once the list is in. */
+    public static View firstSentRow() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView sent = home.findViewById(R.id.rv_alerts);
+        AppHost.await(() -> sent.getChildCount() > 0);
+        return sent.getChildAt(0);
     }
 
     /** The alerts the stand-in server lists for this institute, newest first. */

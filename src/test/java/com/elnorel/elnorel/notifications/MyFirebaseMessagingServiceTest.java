@@ -143,6 +143,7 @@ public class MyFirebaseMessagingServiceTest {
         AlertDetailsActivity screen = Robolectric.buildActivity(AlertDetailsActivity.class, alert).setup().get();
         TextView text = screen.findViewById(R.id.text_message_tv);
         AppHost.await(() -> "School closes at noon on Friday.".equals(text.getText().toString()));
+        assertEquals("Early dismissal", screen.getTitle().toString());
     }
 
     @Test

@@ -51,6 +51,8 @@ public class AlertDetailsActivity extends BaseActivity {
     }
 
     private void showDetail(PSSmartAlertStatus detail) {
+        // A notification's alert carries no title: the loaded detail has it.
+        setTitle(detail.getTitle());
         binding.textMessageTv.setText(detail.getTextMessage());
         binding.textMessageContainer.setVisibility(TextUtils.isEmpty(detail.getTextMessage()) ? View.GONE : View.VISIBLE);
         binding.emailSubjectTv.setText(detail.getEmailSubject());

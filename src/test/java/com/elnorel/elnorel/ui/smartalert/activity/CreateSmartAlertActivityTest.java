@@ -13,13 +13,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.elnorel.elnorel.AlertSteps;
 import com.elnorel.elnorel.AppHost;
+import com.elnorel.elnorel.ElnoRelApp;
 import com.elnorel.elnorel.R;
 import com.elnorel.elnorel.ui.main.activity.MainActivity;
+import com.elnorel.elnorel.ui.post.activity.NewItemActivity;
 import com.elnorel.elnorel.ui.post.activity.SchedulePostActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -65,9 +68,9 @@ public class CreateSmartAlertActivityTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** Signs in at Hillview (English and Spanish, translation allowed) and opens the composer. */
+    /** Signs in at Lakeside (English and Spanish, translation allowed) and opens the composer. */
     private static CreateSmartAlertActivity openComposer() {
-        AlertSteps.signInWithInstitute("21", "SCHOOL");
+        AlertSteps.signInWithInstitute("22", "SCHOOL");
         return Robolectric.buildActivity(CreateSmartAlertActivity.class).setup().get();
     }
 
@@ -110,8 +113,8 @@ public class CreateSmartAlertActivityTest {
     @Test
     public void anAlertWithEnglishTextAndTwoRecipientsIsSentFromTheSchoolAndListed() throws Exception {
         CreateSmartAlertActivity composer = openComposer();
-        pickRecipients(composer, "Grade 3", "Choir");
-        assertEquals("Grade 3, Choir", composer.binding.tvRecipients.getText().toString());
+        pickRecipients(composer, "Grade 7", "Science 7B");
+        assertEquals("Grade 7, Science 7B", composer.binding.tvRecipients.getText().toString());
         composer.binding.edtTitle.setText("Picture day");
         writeText(composer, 0, "Picture day is on Friday.\nSmile!");
 
@@ -119,30 +122,34 @@ public class CreateSmartAlertActivityTest {
 
         AppHost.await(() -> string(R.string.smart_alert_published_successfully).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(MainActivity.class.getName(), AlertSteps.awaitReturnHome());
-        JsonObject alert = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject();
+        JsonObject alert = AlertSteps.storedAlerts(server, "schools/22").get(0).getAsJsonObject();
         assertEquals("Picture day", alert.get("title").getAsString());
-        assertEquals("sent", alert.get("status").getAsString());
+        assertEquals("Sent", alert.get("status").getAsString());
         assertEquals(2, alert.getAsJsonArray("feed_levels").size());
         assertEquals("grade", alert.getAsJsonArray("feed_levels").get(0).getAsJsonObject().get("type").getAsString());
         JsonObject english = alert.getAsJsonArray("messages").get(0).getAsJsonObject();
         assertEquals("en", english.get("lang").getAsString());
         assertEquals("Picture day is on Friday.<br>Smile!", english.get("text").getAsString());
         // The sender defaults to the school itself, which has departments to choose from.
-        assertEquals("21", alert.get("department_id").getAsString());
+        assertEquals("22", alert.get("department_id").getAsString());
         assertTrue(alert.get("include_staff").getAsBoolean());
         assertTrue(alert.get("include_parents").getAsBoolean());
         assertFalse(alert.get("include_students").getAsBoolean());
+        View row = AlertSteps.firstSentRow();
+        assertEquals("Picture day", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Sent", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_urgent).getVisibility());
     }
 
     @Test
     public void theChecksRefuseInOrderAMissingRecipientAPastTimeNoGroupAndAMissingOrLongEnglishText() throws Exception {
         CreateSmartAlertActivity composer = openComposer();
-        int stored = AlertSteps.storedAlerts(server, "schools/21").size();
+        int stored = AlertSteps.storedAlerts(server, "schools/22").size();
         writeText(composer, 0, "Hello");
         send(composer, R.id.action_send);
         assertEquals(string(R.string.recipients_required), ShadowToast.getTextOfLatestToast());
 
-        pickRecipients(composer, "Choir");
+        pickRecipients(composer, "Science 7B");
         composer.binding.btnSchedule.performClick();
         runChild(composer, SchedulePostActivity.class, screen -> {
             ((DatePicker) screen.findViewById(R.id.schedule_date_picker)).updateDate(2020, 0, 1);
@@ -174,14 +181,14 @@ public class CreateSmartAlertActivityTest {
         writeText(composer, 0, "");
         send(composer, R.id.action_send);
         assertEquals(string(R.string.english_required), ShadowToast.getTextOfLatestToast());
-        assertEquals(stored, AlertSteps.storedAlerts(server, "schools/21").size());
+        assertEquals(stored, AlertSteps.storedAlerts(server, "schools/22").size());
     }
 
     @Test
     public void theChosenDepartmentAndTheSmartAlertOptionGoWithTheAlert() throws Exception {
         CreateSmartAlertActivity composer = openComposer();
         AppHost.await(() -> composer.binding.fromContainer.getVisibility() == View.VISIBLE);
-        pickRecipients(composer, "Choir");
+        pickRecipients(composer, "Science 7B");
         writeText(composer, 0, "Game moved to Saturday.");
         composer.binding.fromContainer.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
@@ -195,7 +202,7 @@ public class CreateSmartAlertActivityTest {
         send(composer, R.id.action_send);
 
         AppHost.await(() -> string(R.string.smart_alert_published_successfully).equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject alert = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject();
+        JsonObject alert = AlertSteps.storedAlerts(server, "schools/22").get(0).getAsJsonObject();
         assertEquals("302", alert.get("department_id").getAsString());
         assertFalse(alert.get("send_text_and_voice").getAsBoolean());
     }
@@ -203,7 +210,7 @@ public class CreateSmartAlertActivityTest {
     @Test
     public void aScheduledAlertCarriesItsSendTimeInUtc() throws Exception {
         CreateSmartAlertActivity composer = openComposer();
-        pickRecipients(composer, "Hillview Elementary");
+        pickRecipients(composer, "Lakeside Middle School");
         writeText(composer, 0, "Reminder: no school on Monday.");
         composer.binding.btnSchedule.performClick();
         runChild(composer, SchedulePostActivity.class, screen -> screen.findViewById(R.id.btn_schedule_done).performClick());
@@ -212,10 +219,10 @@ public class CreateSmartAlertActivityTest {
 
         AppHost.await(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().startsWith(string(R.string.smart_alert_will_be_published)));
-        JsonObject alert = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject();
+        JsonObject alert = AlertSteps.storedAlerts(server, "schools/22").get(0).getAsJsonObject();
         assertFalse(alert.get("send_now").getAsBoolean());
-        assertEquals("scheduled", alert.get("status").getAsString());
-        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        assertEquals("Scheduled", alert.get("status").getAsString());
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
         utc.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date sendAt = utc.parse(alert.get("send_at").getAsString());
         assertTrue(sendAt.after(new Date()));
@@ -225,7 +232,7 @@ public class CreateSmartAlertActivityTest {
     @Test
     public void aTranslationFillsTheOtherLanguagesTextAndEmail() throws Exception {
         CreateSmartAlertActivity composer = openComposer();
-        pickRecipients(composer, "Choir");
+        pickRecipients(composer, "Science 7B");
         writeText(composer, 0, "Concert tonight");
         clickPanelRow(composer, 0, R.id.rl_email);
         runChild(composer, SmartAlertEmailActivity.class, screen -> {
@@ -242,7 +249,7 @@ public class CreateSmartAlertActivityTest {
         send(composer, R.id.action_send);
 
         AppHost.await(() -> string(R.string.smart_alert_published_successfully).equals(ShadowToast.getTextOfLatestToast()));
-        JsonArray messages = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject().getAsJsonArray("messages");
+        JsonArray messages = AlertSteps.storedAlerts(server, "schools/22").get(0).getAsJsonObject().getAsJsonArray("messages");
         JsonObject es = messages.get(1).getAsJsonObject();
         assertEquals("es", es.get("lang").getAsString());
         assertEquals("[es] Concert tonight", es.get("text").getAsString());
@@ -251,9 +258,17 @@ public class CreateSmartAlertActivityTest {
     }
 
     @Test
-    public void aRecordingIsUploadedToTheFileStoreAndNamedByTheAlert() throws Exception {
-        CreateSmartAlertActivity composer = openComposer();
-        pickRecipients(composer, "Choir");
+    public void aRecordingIsUploadedSignedWithTheClientKeysAndNamedByTheAlert() throws Exception {
+        AlertSteps.signInWithInstitute("22", "SCHOOL");
+        NewItemActivity chooser = Robolectric.buildActivity(NewItemActivity.class).setup().get();
+        AppHost.await(() -> ((ElnoRelApp) chooser.getApplication()).getAppComponent().userDataModel().getClientKeys() != null);
+        chooser.findViewById(R.id.action_new_smart_alert).performClick();
+        SelectSmartAlertActivity select = Robolectric.buildActivity(SelectSmartAlertActivity.class,
+                shadowOf(chooser).getNextStartedActivity()).setup().get();
+        select.findViewById(R.id.btn_new_smart_alert).performClick();
+        CreateSmartAlertActivity composer = Robolectric.buildActivity(CreateSmartAlertActivity.class,
+                shadowOf(select).getNextStartedActivity()).setup().get();
+        pickRecipients(composer, "Science 7B");
         writeText(composer, 0, "Listen to the message.");
         clickPanelRow(composer, 0, R.id.rl_voice);
         Intent started = shadowOf(composer).getNextStartedActivity();
@@ -270,7 +285,7 @@ public class CreateSmartAlertActivityTest {
         send(composer, R.id.action_send);
 
         AppHost.await(() -> string(R.string.smart_alert_published_successfully).equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject english = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject().getAsJsonArray("messages").get(0).getAsJsonObject();
+        JsonObject english = AlertSteps.storedAlerts(server, "schools/22").get(0).getAsJsonObject().getAsJsonArray("messages").get(0).getAsJsonObject();
         assertEquals(recording.getName(), english.get("recording_id").getAsString());
         URL stored = new URL(server.url() + "elnorel-recordings/recordings/" + recording.getName());
         try (InputStream in = stored.openStream()) {

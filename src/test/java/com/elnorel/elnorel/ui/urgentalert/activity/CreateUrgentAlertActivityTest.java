@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.elnorel.elnorel.AlertSteps;
 import com.elnorel.elnorel.AppHost;
@@ -60,11 +61,11 @@ public class CreateUrgentAlertActivityTest {
     }
 
     @Test
-    public void anUrgentAlertToTwoRecipientsWithStudentsIsSentAndStoredAsSent() throws Exception {
-        AlertSteps.signInWithInstitute("21", "SCHOOL");
+    public void anUrgentAlertToTwoRecipientsWithStudentsIsSentAndListedAsUrgent() throws Exception {
+        AlertSteps.signInWithInstitute("22", "SCHOOL");
         NewUrgentAlertActivity chooser = Robolectric.buildActivity(NewUrgentAlertActivity.class).setup().get();
         chooser.findViewById(R.id.btn_urgent_recipients).performClick();
-        AlertSteps.pickRecipients(chooser, "Grade 3", "Grade 4");
+        AlertSteps.pickRecipients(chooser, "Grade 7", "Science 7B");
         chooser.findViewById(R.id.cb_urgent_include_students).performClick();
         chooser.findViewById(R.id.btn_urgent_next).performClick();
         Intent started = shadowOf(chooser).getNextStartedActivity();
@@ -73,20 +74,24 @@ public class CreateUrgentAlertActivityTest {
 
         composer.binding.edtMessage.setText("Shelter in place now.");
         composer.binding.btnSend.performClick();
-        assertEquals(string(R.string.urgent_alert_prompt_message_emergency_contacts_incl_students) + " Hillview Elementary\n\n"
+        assertEquals(string(R.string.urgent_alert_prompt_message_emergency_contacts_incl_students) + " Lakeside Middle School\n\n"
                 + string(R.string.urgent_alert_are_you_sure), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.await(() -> string(R.string.urgent_alert_published_successfully).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(MainActivity.class.getName(), AlertSteps.awaitReturnHome());
 
-        JsonObject alert = AlertSteps.storedAlerts(server, "schools/21").get(0).getAsJsonObject();
-        assertEquals("urgent", alert.get("kind").getAsString());
-        assertEquals("sent", alert.get("status").getAsString());
+        JsonObject alert = AlertSteps.storedAlerts(server, "schools/22").get(0).getAsJsonObject();
+        assertTrue(alert.get("urgent").getAsBoolean());
+        assertEquals("Sent", alert.get("status").getAsString());
         assertTrue(alert.get("include_students").getAsBoolean());
         assertEquals(2, alert.getAsJsonArray("feed_levels").size());
         JsonObject message = alert.getAsJsonArray("messages").get(0).getAsJsonObject();
         assertEquals("en", message.get("lang").getAsString());
         assertEquals("Shelter in place now.", message.get("text").getAsString());
+        View row = AlertSteps.firstSentRow();
+        assertEquals("Shelter in place now.", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Sent", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_urgent).getVisibility());
         // The include-students choice comes back to the chooser, which hands it on.
         shadowOf(chooser).receiveResult(started, shadowOf(composer).getResultCode(), shadowOf(composer).getResultIntent());
         assertTrue(shadowOf(chooser).getResultIntent().getBooleanExtra(string(R.string.incld_stdnts), false));
@@ -121,15 +126,15 @@ public class CreateUrgentAlertActivityTest {
 
     @Test
     public void withoutStudentSquareTheToggleIsHiddenAndTheCallersChoiceIsStillSent() throws Exception {
-        AlertSteps.signInWithInstitute("22", "SCHOOL");
+        AlertSteps.signInWithInstitute("11", "DISTRICT");
         CreateUrgentAlertActivity composer = openComposer(true);
         assertEquals(View.GONE, composer.binding.includeContainer.getVisibility());
 
         sendAndConfirm(composer, "Lockdown drill at 10.");
 
-        JsonObject alert = AlertSteps.storedAlerts(server, "schools/22").get(0).getAsJsonObject();
+        JsonObject alert = AlertSteps.storedAlerts(server, "districts/11").get(0).getAsJsonObject();
         assertTrue(alert.get("include_students").getAsBoolean());
-        assertEquals("Lakeside Middle School", composer.binding.tvRecipients.getText().toString());
+        assertEquals("Riverside District", composer.binding.tvRecipients.getText().toString());
         assertEquals(Activity.RESULT_OK, shadowOf(composer).getResultCode());
     }
 }
