@@ -205,7 +205,7 @@ public class AppComponent {
         fcmTokenPreference = InstanceFactory.create(new StringPreference(prefs, "fcm_token", null));
         firstLoginPreference = InstanceFactory.create(new BooleanPreference(prefs, "first_login", true));
         isImpersonating = InstanceFactory.create(new BooleanPreference(prefs, "is_impersonating", false));
-        userDataModel = InstanceFactory.create(new UserDataModel());
+        userDataModel = InstanceFactory.create(new UserDataModel(new StringPreference(prefs, "my_account_info", null)));
         messagingManager = InstanceFactory.create(new MessagingManager());
         bus = InstanceFactory.create(EventBus.getDefault());
 

@@ -2,6 +2,7 @@ package com.elnorel.elnorel.models;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.gson.Gson;
 import com.elnorel.elnorel.network.data.PSChatThread;
 import com.elnorel.elnorel.network.data.PSClientKeys;
 import com.elnorel.elnorel.network.data.PSInstitute;
@@ -9,6 +10,7 @@ import com.elnorel.elnorel.network.data.PSInstituteType;
 import com.elnorel.elnorel.network.data.PSMyAccountInfo;
 import com.elnorel.elnorel.network.data.PSPostPermissions;
 import com.elnorel.elnorel.network.data.PSSmartAlertStatus;
+import com.elnorel.elnorel.pref.StringPreference;
 
 /**
  * The one user data model of the app, shared by every screen through the component.
@@ -21,15 +23,25 @@ public class UserDataModel implements IUserDataModel {
     private PSSmartAlertStatus alertData;
     private long selectedStudentID;
     private PSChatThread selectedChatThread;
+    /** The account last loaded, for a process the launcher has not run in (a push starts only the service). */
+    private final StringPreference savedAccountInfo;
+
+    public UserDataModel(StringPreference savedAccountInfo) {
+        this.savedAccountInfo = savedAccountInfo;
+    }
 
     @Override
     public PSMyAccountInfo getMyAccountInfo() {
+        if (myAccountInfo == null) {
+            myAccountInfo = new Gson().fromJson(savedAccountInfo.get(), PSMyAccountInfo.class);
+        }
         return myAccountInfo;
     }
 
     @Override
     public void setMyAccountInfo(PSMyAccountInfo myAccountInfo) {
         this.myAccountInfo = myAccountInfo;
+        savedAccountInfo.set(new Gson().toJson(myAccountInfo));
     }
 
     @Override
@@ -79,6 +91,7 @@ public class UserDataModel implements IUserDataModel {
     @Override
     public void clear() {
         myAccountInfo = null;
+        savedAccountInfo.delete();
         alertData = null;
         selectedChatThread = null;
         selectedInstitute.setValue(null);

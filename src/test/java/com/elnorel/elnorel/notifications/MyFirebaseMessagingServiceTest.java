@@ -124,6 +124,24 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void aPushInAProcessWhereTheLauncherHasNotRunIsSavedAndAcknowledged() {
+        service();
+        // The app closed, a push arrives: Android starts only the application and the service.
+        RuntimeEnvironment.getApplication().onCreate();
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(message(
+                "type", "new_feed", "notification_id", "43", "notification", NOTIFICATION,
+                "feed", "{\"id\":7,\"school_id\":21,\"institute_id\":21,\"institute_type\":\"School\"}"));
+
+        AppHost.await(() -> acknowledgements().contains("{\"status\":\"delivered\",\"notification_id\":43}"));
+        SQLiteDatabase store = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath("notification_activity.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor saved = store.rawQuery("SELECT person_id FROM notification_activity", null)) {
+            assertTrue(saved.moveToFirst());
+            assertEquals(501, saved.getLong(0));
+        }
+    }
+
+    @Test
     public void aSmartAlertOpensTheStartWithItsDataAndTheStartOpensTheAlert() {
         service().onMessageReceived(message("type", "smart_alert", "notification", NOTIFICATION, "smart_alert",
                 "{\"id\":301,\"institute_id\":22,\"institute_type\":\"School\",\"send_at\":\"2026-12-10T15:00:00Z\"}"));
