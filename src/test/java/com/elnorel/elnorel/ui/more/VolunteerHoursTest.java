@@ -1,6 +1,7 @@
 package com.elnorel.elnorel.ui.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -74,6 +76,11 @@ public class VolunteerHoursTest {
         AppHost.await(() -> types.getAdapter() != null);
         types.setSelection(0);
         ((EditText) form.findViewById(R.id.et_record_month)).setText("2026-08");
+        // "." (the decimal keyboard allows it) is refused like empty hours; nothing is sent
+        ((EditText) form.findViewById(R.id.et_record_hours)).setText(".");
+        form.findViewById(R.id.btn_save_record).performClick();
+        assertEquals(form.getString(R.string.vol_record_incomplete), ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
         ((EditText) form.findViewById(R.id.et_record_hours)).setText("4");
         form.findViewById(R.id.btn_save_record).performClick();
         AppHost.await(form::isFinishing);

@@ -57,7 +57,7 @@ public class AddVolunteerRecordActivity extends AppCompatActivity {
         String month = ((EditText) findViewById(R.id.et_record_month)).getText().toString().trim();
         String hours = ((EditText) findViewById(R.id.et_record_hours)).getText().toString().trim();
         int type = typeSpinner.getSelectedItemPosition();
-        if (type < 0 || TextUtils.isEmpty(month) || TextUtils.isEmpty(hours)) {
+        if (type < 0 || TextUtils.isEmpty(month) || !hours.matches("\\d*\\.?\\d+|\\d+\\.")) {
             ToastUtils.showErrorToast(this, getString(R.string.vol_record_incomplete));
             return;
         }
