@@ -34,7 +34,12 @@ final class ResourcesRoutes {
             JsonArray list = resources.get(path.group(1) + "/" + path.group(2));
             return list != null ? list : new JsonArray();
         });
-        server.route("GET", "/api/resource_notifications/(\\d+)", (path, body) -> notifications.get(path.group(1)));
+        server.route("GET", "/api/resource_notifications/(\\d+)", (path, body) -> {
+            if (!notifications.containsKey(path.group(1))) {
+                throw new StandInServer.NotFound();
+            }
+            return notifications.get(path.group(1));
+        });
     }
 
     private static JsonObject resource(long id, String title, String subject, String owner, String html) {
