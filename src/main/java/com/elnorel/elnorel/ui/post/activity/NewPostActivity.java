@@ -177,12 +177,12 @@ public class NewPostActivity extends BaseActivity implements RecipientPickerDial
         Intent intent = new Intent(this, SchedulePostActivity.class);
         intent.putExtra(getString(R.string.key_date_time), sendDate != null ? sendDate.getTime() : System.currentTimeMillis());
         intent.putExtra(getString(R.string.key_activity_title), getString(R.string.title_activity_schedule_post));
-        intent.putExtra(getString(R.string.send_now), getString(R.string.send_now));
+        intent.putExtra(getString(R.string.send_now), "Send now");
         startActivityForResult(intent, ScheduleRequestCode);
     }
 
     private void displaySendDate() {
-        binding.tvScheduleForLabel.setText(sendDate == null ? getString(R.string.send_now)
+        binding.tvScheduleForLabel.setText(sendDate == null ? "Send now"
                 : getString(R.string.scheduled_for) + " " + new SimpleDateFormat("EEE MMM d, yyyy h:mm a").format(sendDate));
     }
 
