@@ -1,5 +1,6 @@
 // Stand-in server routes for posts (see StandInServer): one post with its comments, appreciations
-// and updates, and its deletion. Posts live in memory; what is posted is stored and read back.
+// and updates, and its deletion. The posts are the server's one store (StandInServer.posts), which
+// also holds those sent from the app (CreateRoutes); what is posted is stored and read back.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -17,7 +18,7 @@ final class PostRoutes {
     }
 
     static void register(StandInServer server) {
-        Map<String, JsonObject> posts = new HashMap<>();
+        Map<String, JsonObject> posts = server.posts;
         Map<String, Set<Long>> appreciators = new HashMap<>();
         posts.put("7", post(7, "Field trip on Friday", "<p>Bring a packed lunch and a water bottle.</p>",
                 person(601, "Morgan Lee"), "2026-12-10T15:30:00Z"));
@@ -36,7 +37,7 @@ final class PostRoutes {
                 throw new StandInServer.NotFound();
             }
             JsonObject answer = found.deepCopy();
-            Set<Long> appreciatedBy = appreciators.get(path.group(1));
+            Set<Long> appreciatedBy = appreciators.computeIfAbsent(path.group(1), k -> new LinkedHashSet<>());
             answer.addProperty("appreciation_count", appreciatedBy.size());
             answer.addProperty("appreciated", appreciatedBy.contains(me(server)));
             return answer;

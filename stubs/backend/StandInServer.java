@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -55,6 +56,8 @@ public class StandInServer {
     final JsonObject account = new JsonObject();
     /** The alerts of each institute, keyed by "schools/22" or "districts/11", newest first. */
     final Map<String, JsonArray> alerts = new HashMap<>();
+    /** The posts, keyed by id, oldest first: those PostRoutes seeds and those CreateRoutes stores. */
+    final Map<String, JsonObject> posts = new LinkedHashMap<>();
 
     public StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
