@@ -29,15 +29,10 @@ final class PostRoutes {
         appreciators.put("7", new LinkedHashSet<>(Arrays.asList(602L, 603L)));
         posts.put("8", post(8, "Library books due", "<p>Please return library books by Monday.</p>",
                 person(601, "Morgan Lee"), "2026-12-11T08:00:00Z"));
-        appreciators.put("8", new LinkedHashSet<>());
 
         server.route("GET", "/api/posts/(\\d+)", (path, body) -> {
-            JsonObject found = posts.get(path.group(1));
-            if (found == null) {
-                throw new StandInServer.NotFound();
-            }
-            JsonObject answer = found.deepCopy();
-            Set<Long> appreciatedBy = appreciators.computeIfAbsent(path.group(1), k -> new LinkedHashSet<>());
+            Set<Long> appreciatedBy = appreciatorsOf(posts, appreciators, path.group(1));
+            JsonObject answer = posts.get(path.group(1)).deepCopy();
             answer.addProperty("appreciation_count", appreciatedBy.size());
             answer.addProperty("appreciated", appreciatedBy.contains(me(server)));
             return answer;
@@ -47,19 +42,11 @@ final class PostRoutes {
         server.route("POST", "/api/posts/(\\d+)/updates", (path, body) ->
                 add(posts.get(path.group(1)), "updates", body, server));
         server.route("POST", "/api/posts/(\\d+)/appreciations", (path, body) -> {
-            Set<Long> appreciatedBy = appreciators.get(path.group(1));
-            if (appreciatedBy == null) {
-                throw new StandInServer.NotFound();
-            }
-            appreciatedBy.add(me(server));
+            appreciatorsOf(posts, appreciators, path.group(1)).add(me(server));
             return null;
         });
         server.route("DELETE", "/api/posts/(\\d+)/appreciations", (path, body) -> {
-            Set<Long> appreciatedBy = appreciators.get(path.group(1));
-            if (appreciatedBy == null) {
-                throw new StandInServer.NotFound();
-            }
-            appreciatedBy.remove(me(server));
+            appreciatorsOf(posts, appreciators, path.group(1)).remove(me(server));
             return null;
         });
         server.route("DELETE", "/api/posts/(\\d+)", (path, body) -> {
@@ -69,6 +56,14 @@ final class PostRoutes {
             }
             return null;
         });
+    }
+
+    /** Who appreciated the post (none yet for a new one); 404 for a post the server does not hold. */
+    private static Set<Long> appreciatorsOf(Map<String, JsonObject> posts, Map<String, Set<Long>> appreciators, String id) {
+        if (!posts.containsKey(id)) {
+            throw new StandInServer.NotFound();
+        }
+        return appreciators.computeIfAbsent(id, k -> new LinkedHashSet<>());
     }
 
     /** Stores the posted message, by the signed-in user, in the post's list. */
