@@ -33,8 +33,9 @@ final class CreateRoutes {
         });
         server.route("GET", "/api/(schools|districts)/(\\d+)/posts", (path, body) -> {
             JsonArray list = new JsonArray();
+            JsonPrimitive institute = new JsonPrimitive(path.group(1) + "/" + path.group(2));
             for (JsonObject post : server.posts.values()) {
-                if (new JsonPrimitive(path.group(1) + "/" + path.group(2)).equals(post.get("institute"))) {
+                if (institute.equals(post.get("institute"))) {
                     list.add(post);
                 }
             }
