@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,5 +57,11 @@ public final class AppHost {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** Lays the window out and tells whether the view shows some part of itself on the screen. */
+    public static boolean onScreen(View view) {
+        ShadowLooper.idleMainLooper();
+        return view != null && view.getGlobalVisibleRect(new Rect());
     }
 }

@@ -1,6 +1,7 @@
 package com.elnorel.elnorel.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 
@@ -63,6 +65,7 @@ public class NotificationScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w480dp-h800dp")
     public void theFormScreenShowsTheFormOfThePostTheDataNames() {
         AppHost.signIn(StandInServer.TOKEN);
         FormActivity screen = Robolectric.buildActivity(FormActivity.class, open(FormActivity.class,
@@ -71,6 +74,8 @@ public class NotificationScreensTest {
 
         TextView subject = screen.findViewById(R.id.tv_subject);
         AppHost.await(() -> "Field trip permission".equals(subject.getText().toString()));
+        TextView description = screen.findViewById(R.id.fill_form_consent_tv);
+        assertTrue(description.getText().length() > 0 && AppHost.onScreen(description));
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -82,6 +83,7 @@ public class StudentDashboardTest {
     }
 
     @Test
+    @Config(qualifiers = "w480dp-h800dp")
     public void theAssessmentsListShowsAnEocAndAPsatRowWithTheirSubtitles() {
         selectStudent(601);
         AssessmentActivity screen = Robolectric.buildActivity(AssessmentActivity.class).setup().get();
@@ -100,6 +102,7 @@ public class StudentDashboardTest {
         psat.performClick();
         AppHost.await(() -> screen.findViewById(R.id.psat_total_score_tv) != null);
         assertEquals("1010", ((TextView) screen.findViewById(R.id.psat_total_score_tv)).getText().toString());
+        assertTrue(AppHost.onScreen(screen.findViewById(R.id.school_tv)) && AppHost.onScreen(screen.findViewById(R.id.psat_total_score_tv)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.elnorel.elnorel.ui.forms.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,6 +31,7 @@ public class FormActivity extends AppCompatActivity {
                 (Long) data.get("institute_id"), (Long) data.get("id"), new ApiHandler<PSSignableForm>() {
                     @Override
                     public void onSuccess(PSSignableForm form) {
+                        binding.incProgressbar.getRoot().setVisibility(View.GONE);
                         setTitle(form.getTitle());
                         binding.tvSubject.setText(form.getTitle());
                         binding.fillFormConsentTv.setText(form.getDescription());
@@ -37,16 +39,19 @@ public class FormActivity extends AppCompatActivity {
 
                     @Override
                     public void onAuthTimeout() {
+                        binding.incProgressbar.getRoot().setVisibility(View.GONE);
                         ToastUtils.showErrorToast(FormActivity.this, getString(R.string.error_invalid_authtoken));
                     }
 
                     @Override
                     public void onError() {
+                        binding.incProgressbar.getRoot().setVisibility(View.GONE);
                         ToastUtils.showErrorToast(FormActivity.this, getString(R.string.unexpected_error_try_again));
                     }
 
                     @Override
                     public void onFail(Throwable t) {
+                        binding.incProgressbar.getRoot().setVisibility(View.GONE);
                         ToastUtils.showErrorToast(FormActivity.this, getString(R.string.network_unreachable_description));
                     }
                 });
