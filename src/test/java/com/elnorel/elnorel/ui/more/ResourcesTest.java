@@ -15,7 +15,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnorel.elnorel.AppHost;
+import com.elnorel.elnorel.ElnoRelApp;
 import com.elnorel.elnorel.R;
+import com.elnorel.elnorel.models.IUserDataModel;
+import com.elnorel.elnorel.network.data.PSInstituteType;
 import com.elnorel.elnorel.ui.more.resources.activity.ResourcesActivity;
 import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 
@@ -67,6 +70,7 @@ public class ResourcesTest {
         ResourcesActivity screen = Robolectric.buildActivity(ResourcesActivity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.resources_rv);
         AppHost.await(() -> list.getAdapter().getItemCount() == 2);
+        assertTrue(AppHost.onScreen(list) && AppHost.onScreen(list.getChildAt(0).findViewById(R.id.resource_title)));
         assertEquals("Spring reading list", rowTitle(list, 0).getText().toString());
 
         list.getChildAt(1).performClick();
@@ -87,10 +91,15 @@ public class ResourcesTest {
     }
 
     @Test
-    public void openedFromANotificationTheListShowsItsMessage() {
+    public void openedFromANotificationTheListShowsItsMessageAndItsInstitutesResources() {
+        IUserDataModel userDataModel = ((ElnoRelApp) RuntimeEnvironment.getApplication()).getAppComponent().userDataModel();
+        userDataModel.getSelectedInstitute().setValue(userDataModel.getMyAccountInfo().findInstitute(11, PSInstituteType.DISTRICT));
         HashMap<String, Object> notification = new HashMap<>();
         notification.put("type", "new_shared_resources");
         notification.put("resource_notification_id", "7");
+        // As the push service stores them: a string keeps its JSON quotes.
+        notification.put("institute_id", "21");
+        notification.put("institute_type", "\"School\"");
         Bundle args = new Bundle();
         args.putSerializable("com.elnorel.elnorel.ui.more.resources.fragment.resource_notification_args", notification);
         Intent[] intents = new NavDeepLinkBuilder(RuntimeEnvironment.getApplication())
@@ -102,7 +111,11 @@ public class ResourcesTest {
 
         ResourcesActivity screen = Robolectric.buildActivity(ResourcesActivity.class, intents[intents.length - 1]).setup().get();
         TextView message = screen.findViewById(R.id.resource_notification_message);
-        AppHost.await(() -> message.getText().length() > 0);
+        RecyclerView list = screen.findViewById(R.id.resources_rv);
+        AppHost.await(() -> message.getText().length() > 0 && list.getAdapter().getItemCount() > 0);
         assertEquals("New reading lists are up for spring.", message.getText().toString());
+        assertTrue(AppHost.onScreen(message));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Spring reading list", rowTitle(list, 0).getText().toString());
     }
 }

@@ -17,16 +17,20 @@ import com.elnorel.elnorel.base.BaseFragment;
 import com.elnorel.elnorel.databinding.FragmentResourcesBinding;
 import com.elnorel.elnorel.di.factory.ViewModelFactory;
 import com.elnorel.elnorel.enums.State;
+import com.elnorel.elnorel.network.data.PSInstitute;
+import com.elnorel.elnorel.network.data.PSInstituteType;
 import com.elnorel.elnorel.ui.more.resources.adapter.ResourcesAdapter;
 import com.elnorel.elnorel.ui.more.resources.viewmodel.ResourcesViewModel;
 
+import java.util.Locale;
 import java.util.Map;
 
 import javax.inject.Inject;
 
 /**
- * The selected institute's shared resources. Opened from a new-resources notification, it also
- * shows that notification's message. A tap opens the resource's HTML in the web view.
+ * The selected institute's shared resources. Opened from a new-resources notification, it lists
+ * the resources of that notification's institute and shows its message. A tap opens the
+ * resource's HTML in the web view.
  */
 public class ResourcesFragment extends BaseFragment {
     /** The notification's data map, as MyFirebaseMessagingService deep-links it. */
@@ -64,10 +68,15 @@ public class ResourcesFragment extends BaseFragment {
         handleLoading();
 
         Map<?, ?> notificationArgs = getArguments() != null ? (Map<?, ?>) getArguments().getSerializable(NOTIFICATION_ARGS) : null;
+        PSInstitute institute = userDataModel.getSelectedInstitute().getValue();
         if (notificationArgs != null) {
             viewModel.fetchNotification(String.valueOf(notificationArgs.get("resource_notification_id")));
+            // The notification's institute, whose id and type the push service keeps with their JSON quotes.
+            institute = userDataModel.getMyAccountInfo().findInstitute(
+                    Long.parseLong(String.valueOf(notificationArgs.get("institute_id")).replace("\"", "")),
+                    PSInstituteType.valueOf(String.valueOf(notificationArgs.get("institute_type")).replace("\"", "").toUpperCase(Locale.ROOT)));
         }
-        viewModel.fetchResources(userDataModel.getSelectedInstitute().getValue());
+        viewModel.fetchResources(institute);
         return binding.getRoot();
     }
 
