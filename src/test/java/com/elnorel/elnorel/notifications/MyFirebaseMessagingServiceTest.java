@@ -104,6 +104,12 @@ public class MyFirebaseMessagingServiceTest {
         }
     }
 
+    /** These columns of the notifications the service saved on the device. */
+    private static Cursor savedNotifications(String columns) {
+        return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("notification_activity.db").getPath(),
+                null, SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT " + columns + " FROM notification_activity", null);
+    }
+
     @Test
     public void aNewCommentOpensItsPostIsSavedAndIsAcknowledgedAsDelivered() {
         service().onMessageReceived(message("type", "new_comment", "notification_id", "42", "notification", NOTIFICATION,
@@ -114,9 +120,7 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(PostDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(7L, ((Map<?, ?>) opened.getSerializableExtra("data")).get("id"));
         AppHost.await(() -> acknowledgements().contains("{\"status\":\"delivered\",\"notification_id\":42}"));
-        SQLiteDatabase store = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
-                .getDatabasePath("notification_activity.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor saved = store.rawQuery("SELECT person_id, body FROM notification_activity", null)) {
+        try (Cursor saved = savedNotifications("person_id, body")) {
             assertTrue(saved.moveToFirst());
             assertEquals(501, saved.getLong(0));
             assertEquals("Something new", saved.getString(1));
@@ -133,9 +137,7 @@ public class MyFirebaseMessagingServiceTest {
                 "feed", "{\"id\":7,\"school_id\":21,\"institute_id\":21,\"institute_type\":\"School\"}"));
 
         AppHost.await(() -> acknowledgements().contains("{\"status\":\"delivered\",\"notification_id\":43}"));
-        SQLiteDatabase store = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
-                .getDatabasePath("notification_activity.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor saved = store.rawQuery("SELECT person_id FROM notification_activity", null)) {
+        try (Cursor saved = savedNotifications("person_id")) {
             assertTrue(saved.moveToFirst());
             assertEquals(501, saved.getLong(0));
         }
