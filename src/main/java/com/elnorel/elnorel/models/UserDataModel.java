@@ -85,7 +85,8 @@ public class UserDataModel implements IUserDataModel {
     }
 
     public boolean isPureSyncEnabled() {
-        return myAccountInfo != null && myAccountInfo.isPureSyncEnabled();
+        PSMyAccountInfo info = getMyAccountInfo();
+        return info != null && info.isPureSyncEnabled();
     }
 
     @Override
@@ -93,6 +94,9 @@ public class UserDataModel implements IUserDataModel {
         myAccountInfo = null;
         savedAccountInfo.delete();
         alertData = null;
+        clientKeys = null;
+        postPermissions = null;
+        selectedStudentID = 0;
         selectedChatThread = null;
         selectedInstitute.setValue(null);
     }
