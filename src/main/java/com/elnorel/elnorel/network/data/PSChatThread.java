@@ -48,12 +48,12 @@ public class PSChatThread implements Serializable
 	}
 
 	/**
-	 * Returns schoolId, not instituteId, and throws NullPointerException on unboxing when schoolId
-	 * is null.
+	 * Returns instituteId, or schoolId when instituteId is not set, and throws NullPointerException
+	 * on unboxing when both are null.
 	 */
 	public long getInstituteId()
 	{
-		return schoolId;
+		return instituteId != null ? instituteId : schoolId;
 	}
 
 	public List<PSChatThreadMember> getMembers()
