@@ -87,6 +87,11 @@ public class SmartAlertRepository extends BaseRepository {
                 // while 301 / 100 == 3 falls to the error branch.
                 if (response.code() / 100 == 2) {
                     List<PSSmartAlertStatus> smartAlertStatusList = response.body();
+                    if (smartAlertStatusList == null) {
+                        Log.e(TAG, "Unable to parse results in get smart alerts response");
+                        apiHandler.onError();
+                        return;
+                    }
                     // Filtering happens before the handler sees the list, so callers never receive
                     // entries lacking the fields checked here.
                     smartAlertStatusList = cleanSmartAlertStatusList(smartAlertStatusList);
@@ -596,6 +601,10 @@ public class SmartAlertRepository extends BaseRepository {
             public void onResponse(Call<JSONAPIDocument<List<PSDirectoryDepartmentResource>>> call, Response<JSONAPIDocument<List<PSDirectoryDepartmentResource>>> response) {
                 if (response.isSuccessful()) {
                     JSONAPIDocument<List<PSDirectoryDepartmentResource>> groups = response.body();
+                    if (groups == null) {
+                        apiHandler.onError();
+                        return;
+                    }
                     // get() returns the primary data of the JSON:API document, here the list of
                     // department resources.
                     List<PSDirectoryDepartmentResource> result = groups.get();
