@@ -119,7 +119,7 @@ public class AlertsTest {
         receivedRows(home).getChildAt(1).findViewById(R.id.ll_audio).performClick();
 
         AlertAudioDetailsActivity voice = open(AlertAudioDetailsActivity.class);
-        assertEquals("Picture day is on Tuesday.", ((TextView) voice.findViewById(R.id.message_title_tv)).getText().toString());
+        assertEquals("Picture day is on Tuesday.", ((TextView) voice.findViewById(R.id.message_body_tv)).getText().toString());
     }
 
     @Test

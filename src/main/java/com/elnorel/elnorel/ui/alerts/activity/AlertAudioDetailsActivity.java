@@ -34,8 +34,8 @@ public class AlertAudioDetailsActivity extends BaseActivity {
         if (alert == null) {
             return;
         }
-        binding.messageTitleTv.setText(alert.getVoiceMessage());
-        binding.messageBodyTv.setText(alert.getRecordingPath());
+        binding.messageTitleTv.setText(getString(R.string.voice_message));
+        binding.messageBodyTv.setText(alert.getVoiceMessage());
         if (!TextUtils.isEmpty(alert.getRecordingPath())) {
             play(alert.getRecordingPath());
         }
