@@ -293,9 +293,10 @@ public class ChatThreadsListAdapter extends RecyclerView.Adapter<ChatThreadsList
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<PSChatThread> result;
                 // An empty query restores the full list by reference.
                 if (charString.isEmpty()) {
-                    filteredChatThreads = chatThreads;
+                    result = chatThreads;
                 } else {
                     ArrayList<PSChatThread> filteredList = new ArrayList<>();
                     // Matching is delegated entirely to containsSearchString.
@@ -304,10 +305,10 @@ public class ChatThreadsListAdapter extends RecyclerView.Adapter<ChatThreadsList
                             filteredList.add(thread);
                         }
                     }
-                    filteredChatThreads = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredChatThreads;
+                filterResults.values = result;
                 return filterResults;
             }
 
