@@ -1,5 +1,6 @@
 package com.elnorel.elnorel.ui.dialogfragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -45,6 +46,16 @@ public class RecipientPickerDialog extends DialogFragment {
         RecipientPickerDialog dialog = new RecipientPickerDialog();
         dialog.callback = callback;
         return dialog;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A dialog the system recreates has no callback yet; every caller is the activity
+        // that shows it.
+        if (callback == null && context instanceof RecipientPickerReturnCallback) {
+            callback = (RecipientPickerReturnCallback) context;
+        }
     }
 
     @Nullable
