@@ -362,8 +362,8 @@ public class NewEventActivity extends BaseActivity implements RecipientPickerDia
                     }
                     displayEndDate();
 
-                    // set the start date to the new ending date - 1 hour (when an end date was chosen)
-                    if (endDate != null) {
+                    // set the start date to the new ending date - 1 hour (when the chosen end date is before the start)
+                    if (endDate != null && startDate.after(endDate)) {
                         startDate = subtractOneHour(endDate);
                         displayStartDate();
                     }

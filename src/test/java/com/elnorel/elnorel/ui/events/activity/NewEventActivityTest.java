@@ -121,6 +121,19 @@ public class NewEventActivityTest {
     }
 
     @Test
+    public void anEndPickedAfterTheStartKeepsTheStart() throws Exception {
+        NewEventActivity event = openEvent();
+        Calendar start = inDays(3, 9);
+        Calendar end = inDays(3, 14);
+        pick(event, R.id.start_datetime_container, start.getTimeInMillis());
+        pick(event, R.id.end_datetime_container, end.getTimeInMillis());
+
+        JsonObject stored = sendAndRead(event);
+        assertEquals(utc(start), stored.get("start_date").getAsString());
+        assertEquals(utc(end), stored.get("end_date").getAsString());
+    }
+
+    @Test
     public void anEndBeforeTheStartIsNeverSentAndAnEndPickerWithoutATimeClearsTheEnd() throws Exception {
         NewEventActivity event = openEvent();
         pick(event, R.id.end_datetime_container, inDays(3, 20).getTimeInMillis());
