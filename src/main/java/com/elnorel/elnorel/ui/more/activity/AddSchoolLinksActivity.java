@@ -190,8 +190,8 @@ public class AddSchoolLinksActivity extends BaseActivity {
             ToastUtils.showErrorToast(AddSchoolLinksActivity.this, getString(R.string.link_url_invalid));
         } else {
             CommonUtils.hideKeyboard(AddSchoolLinksActivity.this);
-            // This dialog is hidden only by finish() on success; the failure path shows a toast
-            // but does not hide it here.
+            // This dialog is hidden by finish() on success; the failure path hides it and shows a
+            // toast.
             showProgress(AddSchoolLinksActivity.this, getString(R.string.plz_wait));
             // Each tap of Save that passes validation starts a new request and adds a new
             // observer.
@@ -207,6 +207,7 @@ public class AddSchoolLinksActivity extends BaseActivity {
                         setResult(Activity.RESULT_OK, data);
                         finish();
                     } else {
+                        hideProgress();
                         ToastUtils.showErrorToast(AddSchoolLinksActivity.this, getString(R.string.schl_link_add_failure));
                     }
                 }
