@@ -225,8 +225,8 @@ public class VolunteerHoursActivity extends BaseActivity {
     }
 
     /**
-     * position is an index into volunteerHourData as sorted at bind time, and it is used later to
-     * remove the deleted row.
+     * position is an index into volunteerHourData as sorted at bind time; the deleted row is
+     * removed by the record itself.
      */
     public void onVolunteerItemLongPress(VolunteerRecords vr, int position) {
         showDeleteRecordDialog(vr, position);
@@ -237,8 +237,7 @@ public class VolunteerHoursActivity extends BaseActivity {
         DialogUtils.OnDialogCloseListener positiveButtonListener = view -> {
             // The delete starts 300 ms after the confirm tap, closing the dialog first.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                // Stored in a field, so if two deletes overlap the later position wins for both
-                // removals.
+                // Stored in a field; the removal below uses the record itself, not this position.
                 mPosition = position;
                 DialogUtils.dismissDialog();
                 volunteerHoursViewModel.deleteVolunteerActivity(vr.getId())
@@ -250,7 +249,7 @@ public class VolunteerHoursActivity extends BaseActivity {
                                     // Only the local row is removed; the list is not fetched
                                     // again. When the last row goes, the screen switches to the
                                     // empty adapter.
-                                    volunteerHourData.remove(mPosition);
+                                    volunteerHourData.remove(vr);
                                     if (volunteerHourData.size() == 0) {
                                         binding.rvVolHoursList.setAdapter(emptyListAdapter);
                                     } else {
