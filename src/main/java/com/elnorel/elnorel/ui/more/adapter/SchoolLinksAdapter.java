@@ -111,9 +111,8 @@ public class SchoolLinksAdapter extends RecyclerView.Adapter<SchoolLinksAdapter.
             binding.rlHeader.setOnLongClickListener(view -> {
                 PSSchoolLinks whiteLabelPage = mPageItemListFiltered.get(getAdapterPosition());
                 iOnItemLongClickListener.onLongClick(whiteLabelPage, getAdapterPosition());
-                // Returning false leaves the long press unconsumed, so other handling of it may
-                // still run.
-                return false;
+                // Returning true consumes the long press, so the click listener does not also run.
+                return true;
             });
 
         }
@@ -141,10 +140,11 @@ public class SchoolLinksAdapter extends RecyclerView.Adapter<SchoolLinksAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<PSSchoolLinks> resultList;
                 if (charString.isEmpty()) {
 
                     // An empty query restores the full list instead of copying it.
-                    mPageItemListFiltered = mPageItemList;
+                    resultList = mPageItemList;
 
                 } else {
 
@@ -157,13 +157,13 @@ public class SchoolLinksAdapter extends RecyclerView.Adapter<SchoolLinksAdapter.
                         }
 
                     }
-                    // The filtered field is assigned inside performFiltering as well as in
-                    // publishResults, so it changes before the adapter is notified.
-                    mPageItemListFiltered = filteredList;
+                    // The filtered field is assigned only in publishResults, so it changes
+                    // together with the adapter notification.
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mPageItemListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
