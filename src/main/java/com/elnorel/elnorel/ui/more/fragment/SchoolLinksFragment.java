@@ -1,6 +1,7 @@
 package com.elnorel.elnorel.ui.more.fragment;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -101,7 +102,11 @@ public class SchoolLinksFragment extends BaseFragment {
     }
 
     private void openLink(PSSchoolLinks link) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.getUrl())));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.getUrl())));
+        } catch (ActivityNotFoundException ignored) {
+            // No installed app can open this link.
+        }
     }
 
     private void confirmDelete(PSSchoolLinks link, int position) {
