@@ -68,7 +68,7 @@ public class ViewEmailMessageActivity extends BaseActivity {
      * Wraps the body in a full HTML page with styles so images and frames fit the screen width.
      */
     private void setWebview(String body) {
-        Log.d("JJJ", "html body: " + body);
+        Log.d("JJJ", "html body length: " + body.length());
 
         String html = "<!DOCTYPE html><html><head>";
 
@@ -107,7 +107,7 @@ public class ViewEmailMessageActivity extends BaseActivity {
         // "it's".
         html = html.replace("\u2019", "'");
 
-        Log.d("JJJ", "html: " + html);
+        Log.d("JJJ", "html length: " + html.length());
 
         binding.emailMessageWebview.loadHtml(html);
         // Zoom is switched on after the content is loaded; the order has no effect on the page
