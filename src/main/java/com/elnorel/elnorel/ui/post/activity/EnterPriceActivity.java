@@ -140,9 +140,9 @@ public class EnterPriceActivity extends BaseActivity {
     private void doneEditing() {
         String etItemDescription = binding.etItemDescription.getText().toString();
         String price = binding.tvPrice.getText().toString();
-        // Only a completely empty price becomes "No Price". Text such as "None" or "$" is returned
-        // as it stands.
-        if(price.equals("")){
+        // An empty price or the "None" display text becomes "No Price". Text such as "$" is
+        // returned as it stands.
+        if(price.equals("") || price.equals("None")){
             price = "No Price";
         }
 

@@ -88,4 +88,21 @@ public class PaymentPlaceholderActivityTest {
         assertEquals("Museum trip", items.get(0).getName());
         assertEquals("$30", items.get(0).getPrice());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anItemWithoutAPriceKeepsItWhenEditedAndLeftAsShown() {
+        AlertSteps.signInWithInstitute("22", "SCHOOL");
+        PaymentPlaceholderActivity payments = Robolectric.buildActivity(PaymentPlaceholderActivity.class).setup().get();
+        enter(payments, open(payments, -1), "Lunch", "");
+
+        EnterPriceActivity edit = open(payments, 0);
+        assertEquals("None", ((TextView) edit.findViewById(R.id.tv_price)).getText().toString());
+        shadowOf(edit).clickMenuItem(R.id.action_done);
+        shadowOf(payments).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+
+        shadowOf(payments).clickMenuItem(R.id.action_done);
+        List<PaymentItemModel> items = (List<PaymentItemModel>) shadowOf(payments).getResultIntent().getSerializableExtra("items");
+        assertEquals("No Price", items.get(0).getPrice());
+    }
 }
