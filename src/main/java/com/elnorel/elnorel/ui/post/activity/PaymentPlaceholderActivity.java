@@ -40,6 +40,10 @@ public class PaymentPlaceholderActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            paymentItems.addAll((ArrayList<PaymentItemModel>) savedInstanceState.getSerializable("items"));
+            editedPosition = savedInstanceState.getInt("edited_position", -1);
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_payment_place);
         showBackOnToolBar();
         for (View row : new View[]{binding.llAllowPaymentWarning, binding.rlAccount, binding.tvAccount, binding.tvAccountName,
@@ -49,6 +53,13 @@ public class PaymentPlaceholderActivity extends BaseActivity {
         binding.rvPaymentItems.setLayoutManager(new LinearLayoutManager(this));
         binding.rvPaymentItems.setAdapter(new ItemsAdapter());
         binding.rlAddItems.setOnClickListener(v -> openItem(-1));
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("items", paymentItems);
+        outState.putInt("edited_position", editedPosition);
     }
 
     private void openItem(int position) {
