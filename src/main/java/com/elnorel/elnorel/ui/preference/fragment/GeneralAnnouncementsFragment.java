@@ -92,11 +92,13 @@ public class GeneralAnnouncementsFragment extends BaseFragment {
 
         setClickBehavior();
 
-        // Read once, without observing; if nothing was selected this is null and updateUi fails on
-        // the institute name.
+        // Read once, without observing; if nothing was selected this is null and the screen is
+        // left unfilled.
         selectedPreference = viewModel.getSelectedPreference().getValue();
 
-        updateUi(selectedPreference);
+        if (selectedPreference != null) {
+            updateUi(selectedPreference);
+        }
 
         // The observer is registered before the request so the fresh list from getData updates the
         // screen.
@@ -285,7 +287,7 @@ public class GeneralAnnouncementsFragment extends BaseFragment {
                 for (PSUserNotificationPreference pref : pSUserNotificationPreferences) {
                     // Matches by id because the refreshed list holds new objects; if the selected
                     // id is absent the screen keeps its old data.
-                    if (selectedPreference.id.equals(pref.id)) {
+                    if (selectedPreference != null && selectedPreference.id.equals(pref.id)) {
                         selectedPreference = pref;
                         updateUi(pref);
                         break;
