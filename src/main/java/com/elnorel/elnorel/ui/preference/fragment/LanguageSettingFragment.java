@@ -208,6 +208,7 @@ public class LanguageSettingFragment extends BaseFragment implements LanguageSel
                         // During layout changes getAdapterPosition can be NO_POSITION (-1), which
                         // would make get throw.
                         int position = viewHolder.getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) return;
                         listener.onLanguageClicked(languages.get(position));
                     }
                 }
