@@ -42,14 +42,14 @@ public class TextFrequencyFragment extends SettingEnabledFragment {
     }
 
     private void setSettingText(PSInstituteResource resource, String value) {
-        // Walks only the rows the layout manager currently has attached and uses the child index
-        // as the adapter position. This lines up only while the first child is adapter item 0, so
-        // scrolled or off-screen rows are not updated here.
+        // Walks only the rows the layout manager currently has attached and maps each child to its
+        // adapter position, so off-screen rows are not updated here.
         for (int i = 0; i < manager.getChildCount(); i++) {
+            View child = manager.getChildAt(i);
             // Institute ids are compared with ==, which matches by value only if getInstituteId
             // returns a primitive.
-            if (adapter.getAdapterData().get(i).getInstituteResource().getInstituteId() == resource.getInstituteId()) {
-                ((TextView) manager.getChildAt(i).findViewById(R.id.notification_frequency_value)).setText(InstituteSettingItem.getSettingValueToDisplay(value));
+            if (adapter.getAdapterData().get(manager.getPosition(child)).getInstituteResource().getInstituteId() == resource.getInstituteId()) {
+                ((TextView) child.findViewById(R.id.notification_frequency_value)).setText(InstituteSettingItem.getSettingValueToDisplay(value));
             }
         }
     }
