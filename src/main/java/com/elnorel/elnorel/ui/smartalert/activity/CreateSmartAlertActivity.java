@@ -1267,8 +1267,7 @@ public class CreateSmartAlertActivity extends BaseActivity implements RecipientP
 
         // for multiple language messages
         List<PSSmartAlertMessage> smartAlertMessagesList = new ArrayList<>();
-        // A language is sent only if it has text, an email subject or an email body. A language
-        // with only audio is dropped from the list.
+        // A language is sent only if it has text, an email subject, an email body or a recording.
         for (int a = 0; a < schoolLanguages.size(); a++) {
             PSSmartAlertMessage psNewSmartAlertMessage = new PSSmartAlertMessage();
 
@@ -1302,7 +1301,7 @@ public class CreateSmartAlertActivity extends BaseActivity implements RecipientP
                 psNewSmartAlertMessage.setEmailMessage(emailMessageData);
             }
 
-            if (!TextUtils.isEmpty(textData) || !TextUtils.isEmpty(emailSubjectData) || !TextUtils.isEmpty(emailMessageData)) {
+            if (!TextUtils.isEmpty(textData) || !TextUtils.isEmpty(emailSubjectData) || !TextUtils.isEmpty(emailMessageData) || !TextUtils.isEmpty(audioData)) {
                 smartAlertMessagesList.add(psNewSmartAlertMessage);
             }
         }

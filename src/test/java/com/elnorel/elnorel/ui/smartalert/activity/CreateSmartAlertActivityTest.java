@@ -47,6 +47,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import backend.StandInServer;
 
@@ -104,6 +105,22 @@ public class CreateSmartAlertActivityTest {
             ((EditText) screen.findViewById(R.id.edt_add_text)).setText(text);
             screen.findViewById(R.id.btn_add_text_done).performClick();
         });
+    }
+
+    /** Records the voice message of the language at this position, as the composer's voice row does. */
+    private static File record(CreateSmartAlertActivity composer, int language) throws Exception {
+        clickPanelRow(composer, language, R.id.rl_voice);
+        Intent started = shadowOf(composer).getNextStartedActivity();
+        RecordAudioMessageActivity recorder = Robolectric.buildActivity(RecordAudioMessageActivity.class, started).setup().get();
+        recorder.findViewById(R.id.btn_record).performClick();
+        recorder.findViewById(R.id.btn_record).performClick();
+        recorder.findViewById(R.id.btn_record_done).performClick();
+        Intent result = shadowOf(recorder).getResultIntent();
+        File recording = new File(result.getStringExtra(string(R.string.key_audio_file_path)));
+        // Robolectric's microphone records nothing: the host puts the sound in the file.
+        Files.write(recording.toPath(), "sound".getBytes(StandardCharsets.UTF_8));
+        shadowOf(composer).receiveResult(started, shadowOf(recorder).getResultCode(), result);
+        return recording;
     }
 
     private static void send(CreateSmartAlertActivity composer, int menuItem) {
@@ -270,23 +287,18 @@ public class CreateSmartAlertActivityTest {
                 shadowOf(select).getNextStartedActivity()).setup().get();
         pickRecipients(composer, "Science 7B");
         writeText(composer, 0, "Listen to the message.");
-        clickPanelRow(composer, 0, R.id.rl_voice);
-        Intent started = shadowOf(composer).getNextStartedActivity();
-        RecordAudioMessageActivity recorder = Robolectric.buildActivity(RecordAudioMessageActivity.class, started).setup().get();
-        recorder.findViewById(R.id.btn_record).performClick();
-        recorder.findViewById(R.id.btn_record).performClick();
-        recorder.findViewById(R.id.btn_record_done).performClick();
-        Intent result = shadowOf(recorder).getResultIntent();
-        File recording = new File(result.getStringExtra(string(R.string.key_audio_file_path)));
-        // Robolectric's microphone records nothing: the host puts the sound in the file.
-        Files.write(recording.toPath(), "sound".getBytes(StandardCharsets.UTF_8));
-        shadowOf(composer).receiveResult(started, shadowOf(recorder).getResultCode(), result);
+        File recording = record(composer, 0);
+        // A second later, Spanish gets a recording and nothing else.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        File spanishRecording = record(composer, 1);
 
         send(composer, R.id.action_send);
 
         AppHost.await(() -> string(R.string.smart_alert_published_successfully).equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject english = AlertSteps.storedAlerts(server, "schools/22").get(0).getAsJsonObject().getAsJsonArray("messages").get(0).getAsJsonObject();
+        JsonArray messages = AlertSteps.storedAlerts(server, "schools/22").get(0).getAsJsonObject().getAsJsonArray("messages");
+        JsonObject english = messages.get(0).getAsJsonObject();
         assertEquals(recording.getName(), english.get("recording_id").getAsString());
+        assertEquals(spanishRecording.getName(), messages.get(1).getAsJsonObject().get("recording_id").getAsString());
         URL stored = new URL(server.url() + "elnorel-recordings/recordings/" + recording.getName());
         try (InputStream in = stored.openStream()) {
             assertEquals("sound", new String(in.readAllBytes(), StandardCharsets.UTF_8));
