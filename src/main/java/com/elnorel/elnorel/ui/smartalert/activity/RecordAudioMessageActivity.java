@@ -80,7 +80,13 @@ public class RecordAudioMessageActivity extends AppCompatActivity {
 
     private void stopRecording() {
         if (recorder != null) {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                Log.e(TAG, "No audio was recorded", e);
+                new File(audioFilePath).delete();
+                audioFilePath = null;
+            }
             recorder.release();
             recorder = null;
             record.setText(R.string.record);
