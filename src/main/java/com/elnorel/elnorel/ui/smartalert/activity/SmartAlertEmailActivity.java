@@ -326,11 +326,11 @@ public class SmartAlertEmailActivity extends BaseActivity {
 
     private void prepareDataToMakeServerCallToTranslate() {
         // The English subject and body arrive joined by '@'
-        String[] splitMessage = isEnglishTextAvailable.split("@");
+        String[] splitMessage = isEnglishTextAvailable.split("@", 2);
         List<LanguageConvertRequest> languageConvertRequestList = new ArrayList<>();
-        // Exactly two requests are built: index 0 is the subject and index 1 is the body. Text
-        // without an '@' yields one element and throws here. Each piece is sent with the same
-        // target locale.
+        // Exactly two requests are built: index 0 is the subject and index 1 is the body. Only the
+        // first '@' separates them, so a body that holds an address stays whole; text without an
+        // '@' yields one element and throws here. Each piece is sent with the same target locale.
         for (int i = 0; i < 2; i++) {
             LanguageConvertRequest languageConvertRequest = new LanguageConvertRequest();
             languageConvertRequest.setLang(locale);
