@@ -78,6 +78,7 @@ public class AssessmentAdapter extends RecyclerView.Adapter<AssessmentAdapter.Vi
         // last showed.
         if (assessmentType.equals("EOC")) {
             binding.tvSubject.setVisibility(View.VISIBLE);
+            binding.tvSubject.setText("");
 
             PSParentDashboardEOCAssessment psParentDashboardEOCAssessment = (PSParentDashboardEOCAssessment) psAssessment.getParentDashboardAssessment();
 
@@ -89,8 +90,7 @@ public class AssessmentAdapter extends RecyclerView.Adapter<AssessmentAdapter.Vi
 
             List<PSParentDashboardEOCAssessmentResults> psParentDashboardEOCAssessmentResults = psParentDashboardEOCAssessment.getResults();
 
-            // When there are no results, tvSubject is made visible but not set, so it can still
-            // show a subject from a recycled row.
+            // When there are no results, tvSubject is made visible and left empty.
             if (psParentDashboardEOCAssessmentResults != null && psParentDashboardEOCAssessmentResults.size() > 0) {
                 // LinkedHashSet drops duplicate subjects and keeps them in the order the results
                 // first list them; for example, results Math, Math, ELA give Math, ELA.
@@ -104,6 +104,7 @@ public class AssessmentAdapter extends RecyclerView.Adapter<AssessmentAdapter.Vi
             }
         } else if (assessmentType.equals("EOG")) {
             binding.tvSubject.setVisibility(View.VISIBLE);
+            binding.tvSubject.setText("");
 
             PSParentDashboardEOGAssessment psParentDashboardEOCAssessment = (PSParentDashboardEOGAssessment) psAssessment.getParentDashboardAssessment();
 
