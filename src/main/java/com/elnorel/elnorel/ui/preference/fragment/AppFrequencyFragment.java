@@ -135,14 +135,14 @@ public class AppFrequencyFragment extends SettingEnabledFragment{
     }
   }
   /**
-   * Walks only the attached child views and pairs child i with adapter item i, so this assumes the
-   * first visible child is item 0; rows off screen are not updated here. Institute ids are
-   * compared with ==.
+   * Walks only the attached child views and maps each to its adapter item; rows off screen are not
+   * updated here. Institute ids are compared with ==.
    */
   private void setSettingText(PSInstituteResource instituteSetting, String value){
     for(int i=0;i<manager.getChildCount();i++){
-      if(adapter.getAdapterData().get(i).getInstituteResource().getInstituteId() == instituteSetting.getInstituteId()){
-        TextView valueView = manager.getChildAt(i).findViewById(R.id.notification_frequency_value);
+      View child = manager.getChildAt(i);
+      if(adapter.getAdapterData().get(manager.getPosition(child)).getInstituteResource().getInstituteId() == instituteSetting.getInstituteId()){
+        TextView valueView = child.findViewById(R.id.notification_frequency_value);
         valueView.setText(InstituteSettingItem.getSettingValueToDisplay(value));
       }
     }

@@ -53,8 +53,9 @@ public class EmailFrequencyFragment extends SettingEnabledFragment {
 
   private void setSettingText(PSInstituteResource instituteSetting, String value){
     for(int i=0;i<manager.getChildCount();i++){
-      if(adapter.getAdapterData().get(i).getInstituteResource().getInstituteId() == instituteSetting.getInstituteId()){
-        TextView valueView = manager.getChildAt(i).findViewById(R.id.notification_frequency_value);
+      View child = manager.getChildAt(i);
+      if(adapter.getAdapterData().get(manager.getPosition(child)).getInstituteResource().getInstituteId() == instituteSetting.getInstituteId()){
+        TextView valueView = child.findViewById(R.id.notification_frequency_value);
         valueView.setText(InstituteSettingItem.getSettingValueToDisplay(value));
       }
     }
