@@ -170,6 +170,7 @@ public class LanguageSettingFragment extends BaseFragment implements LanguageSel
             view.setOnClickListener((View v) -> {
                 if (listener != null) {
                     int pos = vh.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     // The position is read at click time, not bind time, so it matches the row's
                     // current place in the list.
                     listener.onLanguageClicked(languages.get(pos));
