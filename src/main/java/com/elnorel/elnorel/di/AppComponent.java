@@ -378,7 +378,7 @@ public class AppComponent {
         instance.chatRepository = chatRepository.get();
     }
 
-    /** Fills BaseActivity's fields, as the first commit's injectors do, for a screen without one. */
+    /** Fills BaseActivity's fields, as the generated injectors do, for a screen without one. */
     private void injectBaseActivity(BaseActivity instance) {
         BaseActivity_MembersInjector.injectAppBackgroundedPreference(instance, appBackgroundedPreference.get());
         BaseActivity_MembersInjector.injectSavedInstituteId(instance, savedInstituteId.get());
