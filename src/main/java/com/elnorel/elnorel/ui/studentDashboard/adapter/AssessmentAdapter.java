@@ -106,13 +106,13 @@ public class AssessmentAdapter extends RecyclerView.Adapter<AssessmentAdapter.Vi
             binding.tvSubject.setVisibility(View.VISIBLE);
             binding.tvSubject.setText("");
 
-            PSParentDashboardEOGAssessment psParentDashboardEOCAssessment = (PSParentDashboardEOGAssessment) psAssessment.getParentDashboardAssessment();
+            PSParentDashboardEOGAssessment psParentDashboardEOGAssessment = (PSParentDashboardEOGAssessment) psAssessment.getParentDashboardAssessment();
 
-            String testDescription = psParentDashboardEOCAssessment.getTestDescription();
-            String schoolName = psParentDashboardEOCAssessment.getSchoolName();
+            String testDescription = psParentDashboardEOGAssessment.getTestDescription();
+            String schoolName = psParentDashboardEOGAssessment.getSchoolName();
             binding.tvSubtitle.setText(Html.fromHtml(testDescription + " \u2022 " + schoolName));
 
-            List<PSParentDashboardEOGAssessmentResults> psParentDashboardEOGAssessmentResults = psParentDashboardEOCAssessment.getResults();
+            List<PSParentDashboardEOGAssessmentResults> psParentDashboardEOGAssessmentResults = psParentDashboardEOGAssessment.getResults();
 
             if (psParentDashboardEOGAssessmentResults != null && psParentDashboardEOGAssessmentResults.size() > 0) {
                 Set<String> psParentDashboardEOGAssessmentSubject = new LinkedHashSet<>();
