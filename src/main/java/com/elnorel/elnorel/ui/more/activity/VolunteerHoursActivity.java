@@ -56,7 +56,6 @@ public class VolunteerHoursActivity extends BaseActivity {
     public ViewModelFactory mViewModelFactory;
     VolunteerHoursViewModel volunteerHoursViewModel;
     EmptyRecyclerViewAdapter emptyListAdapter;
-    int mPosition;
     private ActivityVolunteerHoursBinding binding;
     VolunteerRecordsAdapter listAdapter;
     /**
@@ -237,8 +236,6 @@ public class VolunteerHoursActivity extends BaseActivity {
         DialogUtils.OnDialogCloseListener positiveButtonListener = view -> {
             // The delete starts 300 ms after the confirm tap, closing the dialog first.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                // Stored in a field; the removal below uses the record itself, not this position.
-                mPosition = position;
                 DialogUtils.dismissDialog();
                 volunteerHoursViewModel.deleteVolunteerActivity(vr.getId())
                         .observe(this, new Observer<BaseModel<Void>>() {
