@@ -71,7 +71,7 @@ public class AddSchoolLinksActivity extends BaseActivity {
 
     private void fetchPermissions() {
         // Fires the request before observing; the result arrives through getPostPermissions().
-        schoolLinksViewModel.fetchPostPermissions((PSInstitute) userDataModel.getSelectedInstitute().getValue());
+        schoolLinksViewModel.fetchPostPermissions(userDataModel.getSelectedInstitute().getValue());
 
         schoolLinksViewModel.getPostPermissions().observe(this, permissions -> {
             // Only a READY permission state fills the spinner; other emissions leave the previous

@@ -13,7 +13,6 @@ import com.elnorel.elnorel.databinding.ItemAssessmentAdapterBinding;
 import com.elnorel.elnorel.listeners.ClickListenerForAssessment;
 import com.elnorel.elnorel.models.IUserDataModel;
 import com.elnorel.elnorel.network.data.PSAssessment;
-import com.elnorel.elnorel.network.data.PSInstitute;
 import com.elnorel.elnorel.network.data.PSParentDashboardEOCAssessment;
 import com.elnorel.elnorel.network.data.PSParentDashboardEOCAssessmentResults;
 import com.elnorel.elnorel.network.data.PSParentDashboardEOGAssessment;
@@ -68,7 +67,7 @@ public class AssessmentAdapter extends RecyclerView.Adapter<AssessmentAdapter.Vi
     private void updateView(ItemAssessmentAdapterBinding binding, PSAssessment psAssessment) {
         // Assumes a selected institute is already set; the cast throws if the LiveData holds a
         // different type, and the access fails if it holds null.
-        int color = ((PSInstitute) userDataModel.getSelectedInstitute().getValue()).getThemeColor();
+        int color = userDataModel.getSelectedInstitute().getValue().getThemeColor();
         binding.ivRight.setColorFilter(color);
 
         String assessmentType = psAssessment.getType();
