@@ -65,8 +65,7 @@ public class AssessmentAdapter extends RecyclerView.Adapter<AssessmentAdapter.Vi
     }
 
     private void updateView(ItemAssessmentAdapterBinding binding, PSAssessment psAssessment) {
-        // Assumes a selected institute is already set; the cast throws if the LiveData holds a
-        // different type, and the access fails if it holds null.
+        // Assumes a selected institute is already set; the access fails if it holds null.
         int color = userDataModel.getSelectedInstitute().getValue().getThemeColor();
         binding.ivRight.setColorFilter(color);
 
