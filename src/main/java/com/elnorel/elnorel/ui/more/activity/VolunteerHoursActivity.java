@@ -224,14 +224,14 @@ public class VolunteerHoursActivity extends BaseActivity {
     }
 
     /**
-     * position is an index into volunteerHourData as sorted at bind time; the deleted row is
-     * removed by the record itself.
+     * position is an index into volunteerHourData as sorted at bind time; the delete goes by the
+     * record itself.
      */
     public void onVolunteerItemLongPress(VolunteerRecords vr, int position) {
-        showDeleteRecordDialog(vr, position);
+        showDeleteRecordDialog(vr);
     }
 
-    private void showDeleteRecordDialog(VolunteerRecords vr, int position) {
+    private void showDeleteRecordDialog(VolunteerRecords vr) {
 
         DialogUtils.OnDialogCloseListener positiveButtonListener = view -> {
             // The delete starts 300 ms after the confirm tap, closing the dialog first.
