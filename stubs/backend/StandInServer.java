@@ -127,7 +127,7 @@ public class StandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            // A page opened outside the app carries the token in its address instead.
+            // A page opened in a web view carries the token in its address instead.
             if (!("Bearer " + TOKEN).equals(exchange.getRequestHeaders().getFirst("Authorization"))
                     && !("access_token=" + TOKEN).equals(exchange.getRequestURI().getQuery())) {
                 send(exchange, 401, null);

@@ -20,6 +20,7 @@ import com.elnorel.elnorel.ui.startup.activity.StartUpActivity;
 import com.elnorel.elnorel.ui.studentDashboard.assessments.AssessmentActivity;
 import com.elnorel.elnorel.ui.studentDashboard.fragment.AssignmentsViewPagerFragment;
 import com.elnorel.elnorel.ui.studentDashboard.reportCards.ReportCardsFragment;
+import com.elnorel.elnorel.ui.webview.PSUrlWebview;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -123,7 +124,7 @@ public class StudentDashboardTest {
     }
 
     @Test
-    public void aTappedReportCardOpensItsPageInAnotherApp() throws Exception {
+    public void aTappedReportCardOpensItsPageInTheAppsWebView() throws Exception {
         selectStudent(601);
         MainActivity home = show(new ReportCardsFragment());
         RecyclerView list = home.findViewById(R.id.report_card_rv);
@@ -131,11 +132,11 @@ public class StudentDashboardTest {
         row(list, 0).performClick();
 
         Intent view = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(server.url() + "api/students/601/report_cards/rc-q1?access_token=" + StandInServer.TOKEN,
-                view.getData().toString());
-        // The page is served to the other app, which has only the address.
-        try (InputStream in = new URL(view.getData().toString()).openStream(); Scanner page = new Scanner(in, "UTF-8")) {
+        assertEquals(PSUrlWebview.class.getName(), view.getComponent().getClassName());
+        String url = view.getStringExtra(PSUrlWebview.PS_URL);
+        assertEquals(server.url() + "api/students/601/report_cards/rc-q1?access_token=" + StandInServer.TOKEN, url);
+        // The page is served to the web view, which has only the address.
+        try (InputStream in = new URL(url).openStream(); Scanner page = new Scanner(in, "UTF-8")) {
             assertTrue(page.useDelimiter("\\A").next().contains("Quarter 1 report card"));
         }
     }

@@ -1,7 +1,6 @@
 package com.elnorel.elnorel.ui.studentDashboard.reportCards;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -23,6 +22,7 @@ import com.elnorel.elnorel.di.factory.ViewModelFactory;
 import com.elnorel.elnorel.enums.ResponseCode;
 import com.elnorel.elnorel.network.data.jsonapi.PSReportCardResource;
 import com.elnorel.elnorel.ui.main.viewmodel.MainViewModel;
+import com.elnorel.elnorel.ui.webview.PSUrlWebview;
 import com.elnorel.elnorel.util.WebViewSettingsUtils;
 
 import java.util.List;
@@ -123,9 +123,9 @@ public class ReportCardsFragment extends BaseFragment implements ReportCardAdapt
     public void reportCardSelected(PSReportCardResource card) {
         mainViewModel.setSelectedReportCard(card);
         Log.d("JJJ","report card selected: "+card.getReportCardId());
-        // The URL carries the auth token and is opened by an external app through ACTION_VIEW, not
-        // inside this app.
+        // The URL carries the auth token, so it is opened in this app's own web view and handed to
+        // no other app.
         String url = WebViewSettingsUtils.getReportCardUrl(userDataModel.getSelectedStudentID(),card.getReportCardId(),authTokenPreference.get());
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        startActivity(new Intent(getActivity(), PSUrlWebview.class).putExtra(PSUrlWebview.PS_URL, url));
     }
 }
