@@ -8,6 +8,7 @@ import com.elnorel.elnorel.AppHost;
 import com.elnorel.elnorel.ElnoRelApp;
 import com.elnorel.elnorel.di.AppComponent;
 import com.elnorel.elnorel.enums.State;
+import com.elnorel.elnorel.network.data.PSPost;
 import com.elnorel.elnorel.ui.payments.viewmodel.MyPaymentViewModel;
 
 import org.junit.AfterClass;
@@ -20,6 +21,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.StandInServer;
 
@@ -54,10 +57,17 @@ public class MyPaymentViewModelTest {
     public void theSelectedInstitutesPostsAreLoaded() {
         AlertSteps.signInWithInstitute("22", "SCHOOL");
         MyPaymentViewModel viewModel = viewModel();
+        // A screen reads the list when the state turns READY.
+        List<List<PSPost>> shownAtReady = new ArrayList<>();
+        viewModel.postState.observeForever(state -> {
+            if (state == State.READY) {
+                shownAtReady.add(viewModel.getPost().getValue());
+            }
+        });
         viewModel.fetchPosts();
-        AppHost.await(() -> viewModel.postState.getValue() == State.READY);
-        assertEquals(1, viewModel.getPost().getValue().size());
-        assertEquals("Bake sale", viewModel.getPost().getValue().get(0).getSubject());
+        AppHost.await(() -> !shownAtReady.isEmpty());
+        assertEquals(1, shownAtReady.get(0).size());
+        assertEquals("Bake sale", shownAtReady.get(0).get(0).getSubject());
     }
 
     @Test

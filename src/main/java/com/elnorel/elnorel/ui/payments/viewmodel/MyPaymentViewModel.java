@@ -55,10 +55,10 @@ public class MyPaymentViewModel extends BaseViewModel {
         postRepository.getPosts(userDataModel.getSelectedInstitute().getValue(), userDataModel, new ApiHandler<List<PSPost>>() {
             @Override
             public void onSuccess(List<PSPost> data) {
-                // State turns READY before the new list is published, so a state observer that
-                // reads getPost() at that moment still sees the previous list.
-                postState.setValue(State.READY);
+                // The new list is published before the state turns READY, so a state observer that
+                // reads getPost() at that moment sees it.
                 post.setValue(data);
+                postState.setValue(State.READY);
 
             }
 
