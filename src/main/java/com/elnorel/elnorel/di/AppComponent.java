@@ -163,11 +163,11 @@ public class AppComponent {
     final Provider<StringPreference> appPassword;
     final Provider<StringPreference> savedInstituteType;
     final Provider<StringPreference> authTokenPreference;
-    /** One preference serves both the username and the language, as the injectors say. */
-    final Provider<StringPreference> languagePreferenceAndUsernamePreference;
+    final Provider<StringPreference> usernamePreference;
+    final Provider<StringPreference> languagePreference;
     final Provider<StringPreference> lastTimeLogin;
-    /** One preference serves both fingerprintEnabled and didShowNotActTooltip. */
-    final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabled;
+    final Provider<BooleanPreference> fingerprintEnabled;
+    final Provider<BooleanPreference> didShowNotActTooltip;
     final Provider<StringPreference> loginMethod;
     final Provider<StringPreference> versionPreference;
     final Provider<StringPreference> fcmTokenPreference;
@@ -197,9 +197,11 @@ public class AppComponent {
         appPassword = InstanceFactory.create(new StringPreference(prefs, "app_password", null));
         savedInstituteType = InstanceFactory.create(new StringPreference(prefs, "saved_institute_type", null));
         authTokenPreference = InstanceFactory.create(new StringPreference(prefs, "auth_token", null));
-        languagePreferenceAndUsernamePreference = InstanceFactory.create(new StringPreference(prefs, "username", null));
+        usernamePreference = InstanceFactory.create(new StringPreference(prefs, "username", null));
+        languagePreference = InstanceFactory.create(new StringPreference(prefs, "language", null));
         lastTimeLogin = InstanceFactory.create(new StringPreference(prefs, "last_time_login", null));
-        didShowNotActTooltipAndFingerprintEnabled = InstanceFactory.create(new BooleanPreference(prefs, "fingerprint_enabled", false));
+        fingerprintEnabled = InstanceFactory.create(new BooleanPreference(prefs, "fingerprint_enabled", false));
+        didShowNotActTooltip = InstanceFactory.create(new BooleanPreference(prefs, "did_show_not_act_tooltip", false));
         loginMethod = InstanceFactory.create(new StringPreference(prefs, "login_method", null));
         versionPreference = InstanceFactory.create(new StringPreference(prefs, "version", null));
         fcmTokenPreference = InstanceFactory.create(new StringPreference(prefs, "fcm_token", null));
@@ -275,11 +277,11 @@ public class AppComponent {
     }
 
     public void inject(StartUpActivity instance) {
-        StartUpActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+        StartUpActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 
     public void inject(MainActivity instance) {
-        MainActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+        MainActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 
     public void inject(AlertsFragment instance) {
@@ -287,35 +289,35 @@ public class AppComponent {
     }
 
     public void inject(AlertEmailDetailsActivity instance) {
-        AlertEmailDetailsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+        AlertEmailDetailsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 
     public void inject(AlertDetailsActivity instance) {
-        AlertDetailsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        AlertDetailsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(AlertAudioDetailsActivity instance) {
-        AlertAudioDetailsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+        AlertAudioDetailsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 
     public void inject(ViewEmailMessageActivity instance) {
-        ViewEmailMessageActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+        ViewEmailMessageActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 
     public void inject(StudentNoticeActivity instance) {
-        StudentNoticeActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        StudentNoticeActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(AddSchoolLinksActivity instance) {
-        AddSchoolLinksActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        AddSchoolLinksActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(VolunteerHoursActivity instance) {
-        VolunteerHoursActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        VolunteerHoursActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(ResourcesActivity instance) {
-        ResourcesActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        ResourcesActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(AddVolunteerRecordActivity instance) {
@@ -333,7 +335,7 @@ public class AppComponent {
     }
 
     public void inject(AssessmentActivity instance) {
-        AssessmentActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        AssessmentActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(AssessmentFragment instance) {
@@ -363,7 +365,7 @@ public class AppComponent {
     }
 
     public void inject(PostDetailActivity instance) {
-        PostDetailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory, clientDetailsProvider).injectMembers(instance);
+        PostDetailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory, clientDetailsProvider).injectMembers(instance);
     }
 
     /** ChatMessagesActivity declares no injected fields of its own. */
@@ -385,12 +387,12 @@ public class AppComponent {
         BaseActivity_MembersInjector.injectAppPassword(instance, appPassword.get());
         BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteType.get());
         BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreference.get());
-        BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreference.get());
+        BaseActivity_MembersInjector.injectUsernamePreference(instance, usernamePreference.get());
         BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLogin.get());
-        BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabled.get());
+        BaseActivity_MembersInjector.injectFingerprintEnabled(instance, fingerprintEnabled.get());
         BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethod.get());
         BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreference.get());
-        BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreference.get());
+        BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreference.get());
         BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreference.get());
         BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModel.get());
         BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreference.get());
@@ -399,31 +401,31 @@ public class AppComponent {
         BaseActivity_MembersInjector.injectUserRepository(instance, userRepository.get());
         BaseActivity_MembersInjector.injectChatRepository(instance, chatRepository.get());
         BaseActivity_MembersInjector.injectBus(instance, bus.get());
-        BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabled.get());
+        BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltip.get());
     }
 
     public void inject(ContactCardActivity instance) {
-        ContactCardActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        ContactCardActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(VerifyContactCardItemActivity instance) {
-        VerifyContactCardItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        VerifyContactCardItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(VerifyCodeActivity instance) {
-        VerifyCodeActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        VerifyCodeActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(CorrectContactItemActivity instance) {
-        CorrectContactItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        CorrectContactItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(RejectItemNoteActivity instance) {
-        RejectItemNoteActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        RejectItemNoteActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(NotificationSettingsActivity instance) {
-        NotificationSettingsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        NotificationSettingsActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(NotificationSettingsFragment instance) {
@@ -447,11 +449,11 @@ public class AppComponent {
     }
 
     public void inject(PreferenceActivity instance) {
-        PreferenceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        PreferenceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(LanguagePreferenceActivity instance) {
-        LanguagePreferenceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        LanguagePreferenceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(LanguageSettingFragment instance) {
@@ -459,27 +461,27 @@ public class AppComponent {
     }
 
     public void inject(CreateSmartAlertActivity instance) {
-        CreateSmartAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        CreateSmartAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(SmartAlertEmailActivity instance) {
-        SmartAlertEmailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        SmartAlertEmailActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(SmartAlertTemplatesActivity instance) {
-        SmartAlertTemplatesActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        SmartAlertTemplatesActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(CreateUrgentAlertActivity instance) {
-        CreateUrgentAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        CreateUrgentAlertActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(NewItemActivity instance) {
-        NewItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        NewItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(NewEventActivity instance) {
-        NewEventActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
+        NewEventActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus, viewModelFactory).injectMembers(instance);
     }
 
     public void inject(NewPostActivity instance) {
@@ -488,19 +490,19 @@ public class AppComponent {
     }
 
     public void inject(AskForItemPlaceholderActivity instance) {
-        AskForItemPlaceholderActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+        AskForItemPlaceholderActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 
     public void inject(EnterItemActivity instance) {
-        EnterItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+        EnterItemActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 
     public void inject(EnterPriceActivity instance) {
-        EnterPriceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+        EnterPriceActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 
     public void inject(PaymentPlaceholderActivity instance) {
-        PaymentPlaceholderActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, languagePreferenceAndUsernamePreference, lastTimeLogin, didShowNotActTooltipAndFingerprintEnabled, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
+        PaymentPlaceholderActivity_MembersInjector.create(appBackgroundedPreference, savedInstituteId, appPassword, savedInstituteType, authTokenPreference, usernamePreference, languagePreference, lastTimeLogin, fingerprintEnabled, didShowNotActTooltip, loginMethod, versionPreference, fcmTokenPreference, userDataModel, firstLoginPreference, isImpersonating, messagingManager, userRepository, chatRepository, bus).injectMembers(instance);
     }
 
     public void inject(MyFirebaseMessagingService instance) {

@@ -1,5 +1,7 @@
 package com.elnorel.elnorel.base;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -23,8 +25,12 @@ public class BaseActivityTest {
         // The component builds each object once, so every screen shares them.
         assertSame(startUp.userDataModel, home.userDataModel);
         assertSame(startUp.authTokenPreference, home.authTokenPreference);
-        // One provider feeds the username and the language preference, as the injectors say.
-        assertSame(startUp.usernamePreference, startUp.languagePreference);
-        assertSame(startUp.fingerprintEnabled, startUp.didShowNotActTooltip);
+        // Each preference is stored on its own: saving the language keeps the username, and marking
+        // the tooltip shown leaves fingerprint sign-in off.
+        startUp.usernamePreference.set("jordan");
+        home.languagePreference.set("es");
+        assertEquals("jordan", startUp.usernamePreference.get());
+        home.didShowNotActTooltip.set(true);
+        assertFalse(startUp.fingerprintEnabled.get());
     }
 }

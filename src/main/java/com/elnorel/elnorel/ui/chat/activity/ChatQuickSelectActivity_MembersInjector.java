@@ -30,18 +30,15 @@ public final class ChatQuickSelectActivity_MembersInjector implements MembersInj
 
   private final Provider<StringPreference> authTokenPreferenceProvider;
 
-  /**
-   * A single provider feeds two different fields, the username and the language preference. Keep
-   * it that way unless the binding graph actually gives them separate bindings.
-   */
-  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+  private final Provider<StringPreference> usernamePreferenceProvider;
+
+  private final Provider<StringPreference> languagePreferenceProvider;
 
   private final Provider<StringPreference> lastTimeLoginProvider;
 
-  /**
-   * A single provider also feeds the fingerprint flag and the tooltip flag.
-   */
-  private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+  private final Provider<BooleanPreference> fingerprintEnabledProvider;
+
+  private final Provider<BooleanPreference> didShowNotActTooltipProvider;
 
   private final Provider<StringPreference> loginMethodProvider;
 
@@ -75,9 +72,11 @@ public final class ChatQuickSelectActivity_MembersInjector implements MembersInj
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
-      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<BooleanPreference> didShowNotActTooltipProvider,
       Provider<StringPreference> loginMethodProvider,
       Provider<StringPreference> versionPreferenceProvider,
       Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -94,9 +93,11 @@ public final class ChatQuickSelectActivity_MembersInjector implements MembersInj
     this.appPasswordProvider = appPasswordProvider;
     this.savedInstituteTypeProvider = savedInstituteTypeProvider;
     this.authTokenPreferenceProvider = authTokenPreferenceProvider;
-    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.usernamePreferenceProvider = usernamePreferenceProvider;
+    this.languagePreferenceProvider = languagePreferenceProvider;
     this.lastTimeLoginProvider = lastTimeLoginProvider;
-    this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+    this.fingerprintEnabledProvider = fingerprintEnabledProvider;
+    this.didShowNotActTooltipProvider = didShowNotActTooltipProvider;
     this.loginMethodProvider = loginMethodProvider;
     this.versionPreferenceProvider = versionPreferenceProvider;
     this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
@@ -119,9 +120,11 @@ public final class ChatQuickSelectActivity_MembersInjector implements MembersInj
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
-      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<BooleanPreference> didShowNotActTooltipProvider,
       Provider<StringPreference> loginMethodProvider,
       Provider<StringPreference> versionPreferenceProvider,
       Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -132,7 +135,7 @@ public final class ChatQuickSelectActivity_MembersInjector implements MembersInj
       Provider<UserRepository> userRepositoryProvider,
       Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
-    return new ChatQuickSelectActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
+    return new ChatQuickSelectActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, usernamePreferenceProvider, languagePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, didShowNotActTooltipProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
   }
 
   @Override
@@ -142,14 +145,12 @@ public final class ChatQuickSelectActivity_MembersInjector implements MembersInj
     BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
     BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
     BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
-    // Uses the combined provider; it is read again for the language preference below.
-    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, usernamePreferenceProvider.get());
     BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
-    // Uses the combined provider; it is read again for the tooltip flag below.
-    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, fingerprintEnabledProvider.get());
     BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
     BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
-    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceProvider.get());
     BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
     BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
     BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
@@ -158,7 +159,7 @@ public final class ChatQuickSelectActivity_MembersInjector implements MembersInj
     BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
     BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
     BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
-    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipProvider.get());
     // The only field declared on ChatQuickSelectActivity itself.
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
   }

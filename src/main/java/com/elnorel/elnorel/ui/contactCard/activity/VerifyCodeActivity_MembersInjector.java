@@ -30,11 +30,9 @@ public final class VerifyCodeActivity_MembersInjector implements MembersInjector
 
   private final Provider<StringPreference> authTokenPreferenceProvider;
 
-  /**
-   * One provider serves both the username and the language preferences, so both fields get
-   * instances from the same binding.
-   */
-  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+  private final Provider<StringPreference> usernamePreferenceProvider;
+
+  private final Provider<StringPreference> languagePreferenceProvider;
 
   private final Provider<StringPreference> lastTimeLoginProvider;
 
@@ -72,7 +70,8 @@ public final class VerifyCodeActivity_MembersInjector implements MembersInjector
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
       Provider<BooleanPreference> fingerprintEnabledProvider,
       Provider<StringPreference> loginMethodProvider,
@@ -90,7 +89,8 @@ public final class VerifyCodeActivity_MembersInjector implements MembersInjector
     this.appPasswordProvider = appPasswordProvider;
     this.savedInstituteTypeProvider = savedInstituteTypeProvider;
     this.authTokenPreferenceProvider = authTokenPreferenceProvider;
-    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.usernamePreferenceProvider = usernamePreferenceProvider;
+    this.languagePreferenceProvider = languagePreferenceProvider;
     this.lastTimeLoginProvider = lastTimeLoginProvider;
     this.fingerprintEnabledProvider = fingerprintEnabledProvider;
     this.loginMethodProvider = loginMethodProvider;
@@ -116,7 +116,8 @@ public final class VerifyCodeActivity_MembersInjector implements MembersInjector
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
       Provider<BooleanPreference> fingerprintEnabledProvider,
       Provider<StringPreference> loginMethodProvider,
@@ -129,7 +130,7 @@ public final class VerifyCodeActivity_MembersInjector implements MembersInjector
       Provider<UserRepository> userRepositoryProvider,
       Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
-    return new VerifyCodeActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, viewModelFactoryProvider);
+    return new VerifyCodeActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, usernamePreferenceProvider, languagePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -144,14 +145,12 @@ public final class VerifyCodeActivity_MembersInjector implements MembersInjector
     BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
     BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
     BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
-    // The combined provider is read twice, here and for the language preference, so each field
-    // gets its own call to get().
-    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, usernamePreferenceProvider.get());
     BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
     BaseActivity_MembersInjector.injectFingerprintEnabled(instance, fingerprintEnabledProvider.get());
     BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
     BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
-    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceProvider.get());
     BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
     BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
     BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Supplies every BaseActivity field plus this activity's own viewModelFactory; one provider per
- * injected field, except the shared language/username provider.
+ * injected field.
  */
 public final class VerifyContactCardItemActivity_MembersInjector implements MembersInjector<VerifyContactCardItemActivity> {
   private final Provider<BooleanPreference> appBackgroundedPreferenceProvider;
@@ -30,11 +30,9 @@ public final class VerifyContactCardItemActivity_MembersInjector implements Memb
 
   private final Provider<StringPreference> authTokenPreferenceProvider;
 
-  /**
-   * One provider feeds two fields: it is passed to both injectUsernamePreference and
-   * injectLanguagePreference, so both receive whatever this provider returns.
-   */
-  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+  private final Provider<StringPreference> usernamePreferenceProvider;
+
+  private final Provider<StringPreference> languagePreferenceProvider;
 
   private final Provider<StringPreference> lastTimeLoginProvider;
 
@@ -72,7 +70,8 @@ public final class VerifyContactCardItemActivity_MembersInjector implements Memb
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
       Provider<BooleanPreference> fingerprintEnabledProvider,
       Provider<StringPreference> loginMethodProvider,
@@ -90,7 +89,8 @@ public final class VerifyContactCardItemActivity_MembersInjector implements Memb
     this.appPasswordProvider = appPasswordProvider;
     this.savedInstituteTypeProvider = savedInstituteTypeProvider;
     this.authTokenPreferenceProvider = authTokenPreferenceProvider;
-    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.usernamePreferenceProvider = usernamePreferenceProvider;
+    this.languagePreferenceProvider = languagePreferenceProvider;
     this.lastTimeLoginProvider = lastTimeLoginProvider;
     this.fingerprintEnabledProvider = fingerprintEnabledProvider;
     this.loginMethodProvider = loginMethodProvider;
@@ -115,7 +115,8 @@ public final class VerifyContactCardItemActivity_MembersInjector implements Memb
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
       Provider<BooleanPreference> fingerprintEnabledProvider,
       Provider<StringPreference> loginMethodProvider,
@@ -128,7 +129,7 @@ public final class VerifyContactCardItemActivity_MembersInjector implements Memb
       Provider<UserRepository> userRepositoryProvider,
       Provider<ChatRepository> chatRepositoryProvider,
       Provider<EventBus> busProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
-    return new VerifyContactCardItemActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, viewModelFactoryProvider);
+    return new VerifyContactCardItemActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, usernamePreferenceProvider, languagePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, viewModelFactoryProvider);
   }
 
   @Override
@@ -138,13 +139,12 @@ public final class VerifyContactCardItemActivity_MembersInjector implements Memb
     BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
     BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
     BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
-    // Same provider as the language preference injected below.
-    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, usernamePreferenceProvider.get());
     BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
     BaseActivity_MembersInjector.injectFingerprintEnabled(instance, fingerprintEnabledProvider.get());
     BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
     BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
-    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceProvider.get());
     BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
     BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
     BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());

@@ -30,19 +30,15 @@ public final class VolunteerHoursActivity_MembersInjector implements MembersInje
 
   private final Provider<StringPreference> authTokenPreferenceProvider;
 
-  /**
-   * Used for two fields: a single StringPreference binding supplies both the username preference
-   * and the language preference.
-   */
-  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+  private final Provider<StringPreference> usernamePreferenceProvider;
+
+  private final Provider<StringPreference> languagePreferenceProvider;
 
   private final Provider<StringPreference> lastTimeLoginProvider;
 
-  /**
-   * Used for two fields: one BooleanPreference binding supplies both the fingerprint flag and the
-   * not-act tooltip flag.
-   */
-  private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+  private final Provider<BooleanPreference> fingerprintEnabledProvider;
+
+  private final Provider<BooleanPreference> didShowNotActTooltipProvider;
 
   private final Provider<StringPreference> loginMethodProvider;
 
@@ -76,9 +72,11 @@ public final class VolunteerHoursActivity_MembersInjector implements MembersInje
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
-      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<BooleanPreference> didShowNotActTooltipProvider,
       Provider<StringPreference> loginMethodProvider,
       Provider<StringPreference> versionPreferenceProvider,
       Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -95,9 +93,11 @@ public final class VolunteerHoursActivity_MembersInjector implements MembersInje
     this.appPasswordProvider = appPasswordProvider;
     this.savedInstituteTypeProvider = savedInstituteTypeProvider;
     this.authTokenPreferenceProvider = authTokenPreferenceProvider;
-    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.usernamePreferenceProvider = usernamePreferenceProvider;
+    this.languagePreferenceProvider = languagePreferenceProvider;
     this.lastTimeLoginProvider = lastTimeLoginProvider;
-    this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+    this.fingerprintEnabledProvider = fingerprintEnabledProvider;
+    this.didShowNotActTooltipProvider = didShowNotActTooltipProvider;
     this.loginMethodProvider = loginMethodProvider;
     this.versionPreferenceProvider = versionPreferenceProvider;
     this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
@@ -117,9 +117,11 @@ public final class VolunteerHoursActivity_MembersInjector implements MembersInje
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
-      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<BooleanPreference> didShowNotActTooltipProvider,
       Provider<StringPreference> loginMethodProvider,
       Provider<StringPreference> versionPreferenceProvider,
       Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -132,8 +134,8 @@ public final class VolunteerHoursActivity_MembersInjector implements MembersInje
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
     return new VolunteerHoursActivity_MembersInjector(appBackgroundedPreferenceProvider,
         savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider,
-        authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider,
-        lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider,
+        authTokenPreferenceProvider, usernamePreferenceProvider, languagePreferenceProvider,
+        lastTimeLoginProvider, fingerprintEnabledProvider, didShowNotActTooltipProvider,
         loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider,
         userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider,
         messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider,
@@ -141,9 +143,7 @@ public final class VolunteerHoursActivity_MembersInjector implements MembersInje
   }
 
   /**
-   * Every get() runs during injection, so all bindings must be resolvable at that point. Shared
-   * providers are queried twice, and whether the two fields get the same instance depends on each
-   * binding's scope.
+   * Every get() runs during injection, so all bindings must be resolvable at that point.
    */
   @Override
   public void injectMembers(VolunteerHoursActivity instance) {
@@ -152,14 +152,12 @@ public final class VolunteerHoursActivity_MembersInjector implements MembersInje
     BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
     BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
     BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
-    // Username preference, taken from the shared language/username provider.
-    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, usernamePreferenceProvider.get());
     BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
-    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, fingerprintEnabledProvider.get());
     BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
     BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
-    // Language preference, taken from the same provider as the username preference.
-    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceProvider.get());
     BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
     BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
     BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
@@ -168,8 +166,7 @@ public final class VolunteerHoursActivity_MembersInjector implements MembersInje
     BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
     BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
     BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
-    // Tooltip flag, taken from the provider that also supplies the fingerprint flag.
-    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipProvider.get());
     // Runs last, after all superclass fields are set, so mViewModelFactory is ready before
     // onCreate builds the view model.
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

@@ -30,18 +30,15 @@ public final class OpenDocumentLinkActivity_MembersInjector
 
   private final Provider<StringPreference> authTokenPreferenceProvider;
 
-  /**
-   * One provider serves two fields, language and username, so both get the same kind of
-   * StringPreference. The binding decides whether the two calls return the same instance.
-   */
-  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+  private final Provider<StringPreference> usernamePreferenceProvider;
+
+  private final Provider<StringPreference> languagePreferenceProvider;
 
   private final Provider<StringPreference> lastTimeLoginProvider;
 
-  /**
-   * Shared by the fingerprint-enabled and not-act-tooltip fields in the same way.
-   */
-  private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+  private final Provider<BooleanPreference> fingerprintEnabledProvider;
+
+  private final Provider<BooleanPreference> didShowNotActTooltipProvider;
 
   private final Provider<StringPreference> loginMethodProvider;
 
@@ -73,9 +70,11 @@ public final class OpenDocumentLinkActivity_MembersInjector
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
-      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<BooleanPreference> didShowNotActTooltipProvider,
       Provider<StringPreference> loginMethodProvider,
       Provider<StringPreference> versionPreferenceProvider,
       Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -91,9 +90,11 @@ public final class OpenDocumentLinkActivity_MembersInjector
     this.appPasswordProvider = appPasswordProvider;
     this.savedInstituteTypeProvider = savedInstituteTypeProvider;
     this.authTokenPreferenceProvider = authTokenPreferenceProvider;
-    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.usernamePreferenceProvider = usernamePreferenceProvider;
+    this.languagePreferenceProvider = languagePreferenceProvider;
     this.lastTimeLoginProvider = lastTimeLoginProvider;
-    this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+    this.fingerprintEnabledProvider = fingerprintEnabledProvider;
+    this.didShowNotActTooltipProvider = didShowNotActTooltipProvider;
     this.loginMethodProvider = loginMethodProvider;
     this.versionPreferenceProvider = versionPreferenceProvider;
     this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
@@ -115,9 +116,11 @@ public final class OpenDocumentLinkActivity_MembersInjector
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
-      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<BooleanPreference> didShowNotActTooltipProvider,
       Provider<StringPreference> loginMethodProvider,
       Provider<StringPreference> versionPreferenceProvider,
       Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -128,7 +131,7 @@ public final class OpenDocumentLinkActivity_MembersInjector
       Provider<UserRepository> userRepositoryProvider,
       Provider<ChatRepository> chatRepositoryProvider,
       Provider<EventBus> busProvider) {
-    return new OpenDocumentLinkActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider);
+    return new OpenDocumentLinkActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, usernamePreferenceProvider, languagePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, didShowNotActTooltipProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider);
   }
 
   @Override
@@ -139,18 +142,12 @@ public final class OpenDocumentLinkActivity_MembersInjector
     BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
     BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
     BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
-    // The combined provider goes into the username field here, and again into the language field
-    // below.
-    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, usernamePreferenceProvider.get());
     BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
-    // The combined boolean provider goes into the fingerprint field here, and into the tooltip
-    // field on the last line.
-    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, fingerprintEnabledProvider.get());
     BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
     BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
-    // This second get() on the same provider may return an object different from the username one,
-    // unless that binding is scoped.
-    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceProvider.get());
     BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
     BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
     BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
@@ -159,8 +156,7 @@ public final class OpenDocumentLinkActivity_MembersInjector
     BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
     BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
     BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
-    // Injected last, after bus. Each call sets a separate field, so the order only matters for the
-    // number of get() calls on the shared provider.
-    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    // Injected last, after bus. Each call sets a separate field.
+    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipProvider.get());
   }
 }

@@ -32,20 +32,15 @@ public final class StudentNoticeActivity_MembersInjector
 
   private final Provider<StringPreference> authTokenPreferenceProvider;
 
-  /**
-   * One provider serves two base fields, username and language, so both receive whatever
-   * StringPreference this provider returns; splitting them means adding a provider here and in
-   * create.
-   */
-  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+  private final Provider<StringPreference> usernamePreferenceProvider;
+
+  private final Provider<StringPreference> languagePreferenceProvider;
 
   private final Provider<StringPreference> lastTimeLoginProvider;
 
-  /**
-   * Shared the same way by the fingerprint-enabled and tooltip-shown fields, so both get the
-   * BooleanPreference this provider returns.
-   */
-  private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+  private final Provider<BooleanPreference> fingerprintEnabledProvider;
+
+  private final Provider<BooleanPreference> didShowNotActTooltipProvider;
 
   private final Provider<StringPreference> loginMethodProvider;
 
@@ -83,9 +78,11 @@ public final class StudentNoticeActivity_MembersInjector
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
-      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<BooleanPreference> didShowNotActTooltipProvider,
       Provider<StringPreference> loginMethodProvider,
       Provider<StringPreference> versionPreferenceProvider,
       Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -102,9 +99,11 @@ public final class StudentNoticeActivity_MembersInjector
     this.appPasswordProvider = appPasswordProvider;
     this.savedInstituteTypeProvider = savedInstituteTypeProvider;
     this.authTokenPreferenceProvider = authTokenPreferenceProvider;
-    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.usernamePreferenceProvider = usernamePreferenceProvider;
+    this.languagePreferenceProvider = languagePreferenceProvider;
     this.lastTimeLoginProvider = lastTimeLoginProvider;
-    this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+    this.fingerprintEnabledProvider = fingerprintEnabledProvider;
+    this.didShowNotActTooltipProvider = didShowNotActTooltipProvider;
     this.loginMethodProvider = loginMethodProvider;
     this.versionPreferenceProvider = versionPreferenceProvider;
     this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
@@ -128,9 +127,11 @@ public final class StudentNoticeActivity_MembersInjector
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
-      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<BooleanPreference> didShowNotActTooltipProvider,
       Provider<StringPreference> loginMethodProvider,
       Provider<StringPreference> versionPreferenceProvider,
       Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -142,7 +143,7 @@ public final class StudentNoticeActivity_MembersInjector
       Provider<ChatRepository> chatRepositoryProvider,
       Provider<EventBus> busProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
-    return new StudentNoticeActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
+    return new StudentNoticeActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, usernamePreferenceProvider, languagePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, didShowNotActTooltipProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
   }
 
   /**
@@ -158,16 +159,12 @@ public final class StudentNoticeActivity_MembersInjector
     BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
     BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
     BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
-    // Same provider as the language injection below, called twice, so the two fields share one
-    // instance only if that provider returns the same object each time.
-    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, usernamePreferenceProvider.get());
     BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
-    // Same provider reused for the tooltip field near the end; both get() calls happen during one
-    // injection.
-    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, fingerprintEnabledProvider.get());
     BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
     BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
-    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceProvider.get());
     BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
     BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
     BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
@@ -176,7 +173,7 @@ public final class StudentNoticeActivity_MembersInjector
     BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
     BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
     BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
-    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipProvider.get());
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
   }
 

@@ -30,19 +30,15 @@ public final class LanguagePreferenceActivity_MembersInjector implements Members
 
     private final Provider<StringPreference> authTokenPreferenceProvider;
 
-    /**
-     * One provider serves two fields, the username preference and the language preference, so both
-     * receive whatever StringPreference this binding yields.
-     */
-    private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+    private final Provider<StringPreference> usernamePreferenceProvider;
+
+    private final Provider<StringPreference> languagePreferenceProvider;
 
     private final Provider<StringPreference> lastTimeLoginProvider;
 
-    /**
-     * Shared by the fingerprint-enabled and the not-act-tooltip fields; both get the same
-     * BooleanPreference binding.
-     */
-    private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+    private final Provider<BooleanPreference> fingerprintEnabledProvider;
+
+    private final Provider<BooleanPreference> didShowNotActTooltipProvider;
 
     private final Provider<StringPreference> loginMethodProvider;
 
@@ -73,8 +69,8 @@ public final class LanguagePreferenceActivity_MembersInjector implements Members
     public LanguagePreferenceActivity_MembersInjector(Provider<BooleanPreference> appBackgroundedPreferenceProvider,
                                                       Provider<StringPreference> savedInstituteIdProvider, Provider<StringPreference> appPasswordProvider,
                                                       Provider<StringPreference> savedInstituteTypeProvider, Provider<StringPreference> authTokenPreferenceProvider,
-                                                      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider, Provider<StringPreference> lastTimeLoginProvider,
-                                                      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider, Provider<StringPreference> loginMethodProvider,
+                                                      Provider<StringPreference> usernamePreferenceProvider, Provider<StringPreference> languagePreferenceProvider, Provider<StringPreference> lastTimeLoginProvider,
+                                                      Provider<BooleanPreference> fingerprintEnabledProvider, Provider<BooleanPreference> didShowNotActTooltipProvider, Provider<StringPreference> loginMethodProvider,
                                                       Provider<StringPreference> versionPreferenceProvider, Provider<StringPreference> fcmTokenPreferenceProvider,
                                                       Provider<IUserDataModel> userDataModelProvider,
                                                       Provider<BooleanPreference> firstLoginPreferenceProvider, Provider<BooleanPreference> isImpersonatingProvider,
@@ -86,9 +82,11 @@ public final class LanguagePreferenceActivity_MembersInjector implements Members
         this.appPasswordProvider = appPasswordProvider;
         this.savedInstituteTypeProvider = savedInstituteTypeProvider;
         this.authTokenPreferenceProvider = authTokenPreferenceProvider;
-        this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+        this.usernamePreferenceProvider = usernamePreferenceProvider;
+        this.languagePreferenceProvider = languagePreferenceProvider;
         this.lastTimeLoginProvider = lastTimeLoginProvider;
-        this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+        this.fingerprintEnabledProvider = fingerprintEnabledProvider;
+        this.didShowNotActTooltipProvider = didShowNotActTooltipProvider;
         this.loginMethodProvider = loginMethodProvider;
         this.versionPreferenceProvider = versionPreferenceProvider;
         this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
@@ -111,16 +109,12 @@ public final class LanguagePreferenceActivity_MembersInjector implements Members
         BaseActivity_MembersInjector.injectAppPassword(instance, this.appPasswordProvider.get());
         BaseActivity_MembersInjector.injectSavedInstituteType(instance, this.savedInstituteTypeProvider.get());
         BaseActivity_MembersInjector.injectAuthTokenPreference(instance, this.authTokenPreferenceProvider.get());
-        // Same provider as injectLanguagePreference below; get() is called twice, so the two
-        // fields hold one object only if the binding is scoped.
-        BaseActivity_MembersInjector.injectUsernamePreference(instance, this.languagePreferenceAndUsernamePreferenceProvider.get());
+        BaseActivity_MembersInjector.injectUsernamePreference(instance, this.usernamePreferenceProvider.get());
         BaseActivity_MembersInjector.injectLastTimeLogin(instance, this.lastTimeLoginProvider.get());
-        // Same provider as injectDidShowNotActTooltip at the end of this method, with the same
-        // two-call rule on sharing.
-        BaseActivity_MembersInjector.injectFingerprintEnabled(instance, this.didShowNotActTooltipAndFingerprintEnabledProvider.get());
+        BaseActivity_MembersInjector.injectFingerprintEnabled(instance, this.fingerprintEnabledProvider.get());
         BaseActivity_MembersInjector.injectLoginMethod(instance, this.loginMethodProvider.get());
         BaseActivity_MembersInjector.injectVersionPreference(instance, this.versionPreferenceProvider.get());
-        BaseActivity_MembersInjector.injectLanguagePreference(instance, this.languagePreferenceAndUsernamePreferenceProvider.get());
+        BaseActivity_MembersInjector.injectLanguagePreference(instance, this.languagePreferenceProvider.get());
         BaseActivity_MembersInjector.injectFcmTokenPreference(instance, this.fcmTokenPreferenceProvider.get());
         BaseActivity_MembersInjector.injectUserDataModel(instance, this.userDataModelProvider.get());
         BaseActivity_MembersInjector.injectFirstLoginPreference(instance, this.firstLoginPreferenceProvider.get());
@@ -129,7 +123,7 @@ public final class LanguagePreferenceActivity_MembersInjector implements Members
         BaseActivity_MembersInjector.injectUserRepository(instance, this.userRepositoryProvider.get());
         BaseActivity_MembersInjector.injectChatRepository(instance, this.chatRepositoryProvider.get());
         BaseActivity_MembersInjector.injectBus(instance, this.busProvider.get());
-        BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, this.didShowNotActTooltipAndFingerprintEnabledProvider.get());
+        BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, this.didShowNotActTooltipProvider.get());
         // The subclass field is set after all base fields, so onCreate can rely on the factory
         // being present once injection has run.
         injectMViewModelFactory(instance, this.mViewModelFactoryProvider.get());
@@ -142,14 +136,14 @@ public final class LanguagePreferenceActivity_MembersInjector implements Members
     public static MembersInjector<LanguagePreferenceActivity> create(Provider<BooleanPreference> appBackgroundedPreferenceProvider,
                                                                      Provider<StringPreference> savedInstituteIdProvider, Provider<StringPreference> appPasswordProvider,
                                                                      Provider<StringPreference> savedInstituteTypeProvider, Provider<StringPreference> authTokenPreferenceProvider,
-                                                                     Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider, Provider<StringPreference> lastTimeLoginProvider,
-                                                                     Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider, Provider<StringPreference> loginMethodProvider,
+                                                                     Provider<StringPreference> usernamePreferenceProvider, Provider<StringPreference> languagePreferenceProvider, Provider<StringPreference> lastTimeLoginProvider,
+                                                                     Provider<BooleanPreference> fingerprintEnabledProvider, Provider<BooleanPreference> didShowNotActTooltipProvider, Provider<StringPreference> loginMethodProvider,
                                                                      Provider<StringPreference> versionPreferenceProvider, Provider<StringPreference> fcmTokenPreferenceProvider,
                                                                      Provider<IUserDataModel> userDataModelProvider, Provider<BooleanPreference> firstLoginPreferenceProvider,
                                                                      Provider<BooleanPreference> isImpersonatingProvider, Provider<MessagingManager> messagingManagerProvider,
                                                                      Provider<UserRepository> userRepositoryProvider, Provider<ChatRepository> chatRepositoryProvider,
                                                                      Provider<EventBus> busProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
-        return new LanguagePreferenceActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
+        return new LanguagePreferenceActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, usernamePreferenceProvider, languagePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, didShowNotActTooltipProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
     }
 
     /**

@@ -30,17 +30,15 @@ public final class NotificationSettingsActivity_MembersInjector implements Membe
 
     private final Provider<StringPreference> authTokenPreferenceProvider;
 
-    /**
-     * Feeds both the username and the language preference fields of BaseActivity.
-     */
-    private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+    private final Provider<StringPreference> usernamePreferenceProvider;
+
+    private final Provider<StringPreference> languagePreferenceProvider;
 
     private final Provider<StringPreference> lastTimeLoginProvider;
 
-    /**
-     * Feeds both the fingerprint-enabled and the not-act-tooltip fields.
-     */
-    private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+    private final Provider<BooleanPreference> fingerprintEnabledProvider;
+
+    private final Provider<BooleanPreference> didShowNotActTooltipProvider;
 
     private final Provider<StringPreference> loginMethodProvider;
 
@@ -71,8 +69,8 @@ public final class NotificationSettingsActivity_MembersInjector implements Membe
     public NotificationSettingsActivity_MembersInjector(Provider<BooleanPreference> appBackgroundedPreferenceProvider,
                                                         Provider<StringPreference> savedInstituteIdProvider, Provider<StringPreference> appPasswordProvider,
                                                         Provider<StringPreference> savedInstituteTypeProvider, Provider<StringPreference> authTokenPreferenceProvider,
-                                                        Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider, Provider<StringPreference> lastTimeLoginProvider,
-                                                        Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider, Provider<StringPreference> loginMethodProvider,
+                                                        Provider<StringPreference> usernamePreferenceProvider, Provider<StringPreference> languagePreferenceProvider, Provider<StringPreference> lastTimeLoginProvider,
+                                                        Provider<BooleanPreference> fingerprintEnabledProvider, Provider<BooleanPreference> didShowNotActTooltipProvider, Provider<StringPreference> loginMethodProvider,
                                                         Provider<StringPreference> versionPreferenceProvider, Provider<StringPreference> fcmTokenPreferenceProvider,
                                                         Provider<IUserDataModel> userDataModelProvider,
                                                         Provider<BooleanPreference> firstLoginPreferenceProvider, Provider<BooleanPreference> isImpersonatingProvider,
@@ -84,9 +82,11 @@ public final class NotificationSettingsActivity_MembersInjector implements Membe
         this.appPasswordProvider = appPasswordProvider;
         this.savedInstituteTypeProvider = savedInstituteTypeProvider;
         this.authTokenPreferenceProvider = authTokenPreferenceProvider;
-        this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+        this.usernamePreferenceProvider = usernamePreferenceProvider;
+        this.languagePreferenceProvider = languagePreferenceProvider;
         this.lastTimeLoginProvider = lastTimeLoginProvider;
-        this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+        this.fingerprintEnabledProvider = fingerprintEnabledProvider;
+        this.didShowNotActTooltipProvider = didShowNotActTooltipProvider;
         this.loginMethodProvider = loginMethodProvider;
         this.versionPreferenceProvider = versionPreferenceProvider;
         this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
@@ -109,14 +109,12 @@ public final class NotificationSettingsActivity_MembersInjector implements Membe
         BaseActivity_MembersInjector.injectAppPassword(instance, this.appPasswordProvider.get());
         BaseActivity_MembersInjector.injectSavedInstituteType(instance, this.savedInstituteTypeProvider.get());
         BaseActivity_MembersInjector.injectAuthTokenPreference(instance, this.authTokenPreferenceProvider.get());
-        // Also used for injectLanguagePreference; the two fields share an object only when the
-        // binding is scoped.
-        BaseActivity_MembersInjector.injectUsernamePreference(instance, this.languagePreferenceAndUsernamePreferenceProvider.get());
+        BaseActivity_MembersInjector.injectUsernamePreference(instance, this.usernamePreferenceProvider.get());
         BaseActivity_MembersInjector.injectLastTimeLogin(instance, this.lastTimeLoginProvider.get());
-        BaseActivity_MembersInjector.injectFingerprintEnabled(instance, this.didShowNotActTooltipAndFingerprintEnabledProvider.get());
+        BaseActivity_MembersInjector.injectFingerprintEnabled(instance, this.fingerprintEnabledProvider.get());
         BaseActivity_MembersInjector.injectLoginMethod(instance, this.loginMethodProvider.get());
         BaseActivity_MembersInjector.injectVersionPreference(instance, this.versionPreferenceProvider.get());
-        BaseActivity_MembersInjector.injectLanguagePreference(instance, this.languagePreferenceAndUsernamePreferenceProvider.get());
+        BaseActivity_MembersInjector.injectLanguagePreference(instance, this.languagePreferenceProvider.get());
         BaseActivity_MembersInjector.injectFcmTokenPreference(instance, this.fcmTokenPreferenceProvider.get());
         BaseActivity_MembersInjector.injectUserDataModel(instance, this.userDataModelProvider.get());
         BaseActivity_MembersInjector.injectFirstLoginPreference(instance, this.firstLoginPreferenceProvider.get());
@@ -125,14 +123,13 @@ public final class NotificationSettingsActivity_MembersInjector implements Membe
         BaseActivity_MembersInjector.injectUserRepository(instance, this.userRepositoryProvider.get());
         BaseActivity_MembersInjector.injectChatRepository(instance, this.chatRepositoryProvider.get());
         BaseActivity_MembersInjector.injectBus(instance, this.busProvider.get());
-        // Second use of the provider already used for injectFingerprintEnabled.
-        BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, this.didShowNotActTooltipAndFingerprintEnabledProvider.get());
+        BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, this.didShowNotActTooltipProvider.get());
         // Set last, after the inherited fields, before onCreate reads it.
         injectMViewModelFactory(instance, this.mViewModelFactoryProvider.get());
     }
 
-    public static MembersInjector<NotificationSettingsActivity> create(Provider<BooleanPreference> appBackgroundedPreferenceProvider, Provider<StringPreference> savedInstituteIdProvider, Provider<StringPreference> appPasswordProvider, Provider<StringPreference> savedInstituteTypeProvider, Provider<StringPreference> authTokenPreferenceProvider, Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider, Provider<StringPreference> lastTimeLoginProvider, Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider, Provider<StringPreference> loginMethodProvider, Provider<StringPreference> versionPreferenceProvider, Provider<StringPreference> fcmTokenPreferenceProvider, Provider<IUserDataModel> userDataModelProvider, Provider<BooleanPreference> firstLoginPreferenceProvider, Provider<BooleanPreference> isImpersonatingProvider, Provider<MessagingManager> messagingManagerProvider, Provider<UserRepository> userRepositoryProvider, Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
-        return new NotificationSettingsActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
+    public static MembersInjector<NotificationSettingsActivity> create(Provider<BooleanPreference> appBackgroundedPreferenceProvider, Provider<StringPreference> savedInstituteIdProvider, Provider<StringPreference> appPasswordProvider, Provider<StringPreference> savedInstituteTypeProvider, Provider<StringPreference> authTokenPreferenceProvider, Provider<StringPreference> usernamePreferenceProvider, Provider<StringPreference> languagePreferenceProvider, Provider<StringPreference> lastTimeLoginProvider, Provider<BooleanPreference> fingerprintEnabledProvider, Provider<BooleanPreference> didShowNotActTooltipProvider, Provider<StringPreference> loginMethodProvider, Provider<StringPreference> versionPreferenceProvider, Provider<StringPreference> fcmTokenPreferenceProvider, Provider<IUserDataModel> userDataModelProvider, Provider<BooleanPreference> firstLoginPreferenceProvider, Provider<BooleanPreference> isImpersonatingProvider, Provider<MessagingManager> messagingManagerProvider, Provider<UserRepository> userRepositoryProvider, Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider, Provider<ViewModelFactory> mViewModelFactoryProvider) {
+        return new NotificationSettingsActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, usernamePreferenceProvider, languagePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, didShowNotActTooltipProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
     }
 
     /**

@@ -32,19 +32,15 @@ public final class PreferenceActivity_MembersInjector implements MembersInjector
 
    private final Provider<StringPreference> authTokenPreferenceProvider;
 
-   /**
-    * One provider serves two fields: injectMembers hands it to both the username and the language
-    * preference, so both resolve from the same binding.
-    */
-   private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+   private final Provider<StringPreference> usernamePreferenceProvider;
+
+   private final Provider<StringPreference> languagePreferenceProvider;
 
    private final Provider<StringPreference> lastTimeLoginProvider;
 
-   /**
-    * Also shared: it feeds both the fingerprint-enabled flag and the not-act-tooltip flag of the
-    * base activity.
-    */
-   private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+   private final Provider<BooleanPreference> fingerprintEnabledProvider;
+
+   private final Provider<BooleanPreference> didShowNotActTooltipProvider;
 
    private final Provider<StringPreference> loginMethodProvider;
 
@@ -79,9 +75,11 @@ public final class PreferenceActivity_MembersInjector implements MembersInjector
        Provider<StringPreference> appPasswordProvider,
        Provider<StringPreference> savedInstituteTypeProvider,
        Provider<StringPreference> authTokenPreferenceProvider,
-       Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+       Provider<StringPreference> usernamePreferenceProvider,
+       Provider<StringPreference> languagePreferenceProvider,
        Provider<StringPreference> lastTimeLoginProvider,
-       Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+       Provider<BooleanPreference> fingerprintEnabledProvider,
+       Provider<BooleanPreference> didShowNotActTooltipProvider,
        Provider<StringPreference> loginMethodProvider,
        Provider<StringPreference> versionPreferenceProvider,
        Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -97,9 +95,11 @@ public final class PreferenceActivity_MembersInjector implements MembersInjector
      this.appPasswordProvider = appPasswordProvider;
      this.savedInstituteTypeProvider = savedInstituteTypeProvider;
      this.authTokenPreferenceProvider = authTokenPreferenceProvider;
-     this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+     this.usernamePreferenceProvider = usernamePreferenceProvider;
+     this.languagePreferenceProvider = languagePreferenceProvider;
      this.lastTimeLoginProvider = lastTimeLoginProvider;
-     this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+     this.fingerprintEnabledProvider = fingerprintEnabledProvider;
+     this.didShowNotActTooltipProvider = didShowNotActTooltipProvider;
      this.loginMethodProvider = loginMethodProvider;
      this.versionPreferenceProvider = versionPreferenceProvider;
      this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
@@ -114,8 +114,8 @@ public final class PreferenceActivity_MembersInjector implements MembersInjector
    }
 
    /**
-    * Static factory used in place of the constructor; it only forwards the same nineteen providers
-    * in the same order.
+    * Static factory used in place of the constructor; it only forwards the same twenty-one
+    * providers in the same order.
     */
    public static MembersInjector<PreferenceActivity> create(
        Provider<BooleanPreference> appBackgroundedPreferenceProvider,
@@ -123,9 +123,11 @@ public final class PreferenceActivity_MembersInjector implements MembersInjector
        Provider<StringPreference> appPasswordProvider,
        Provider<StringPreference> savedInstituteTypeProvider,
        Provider<StringPreference> authTokenPreferenceProvider,
-       Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+       Provider<StringPreference> usernamePreferenceProvider,
+       Provider<StringPreference> languagePreferenceProvider,
        Provider<StringPreference> lastTimeLoginProvider,
-       Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+       Provider<BooleanPreference> fingerprintEnabledProvider,
+       Provider<BooleanPreference> didShowNotActTooltipProvider,
        Provider<StringPreference> loginMethodProvider,
        Provider<StringPreference> versionPreferenceProvider,
        Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -136,13 +138,12 @@ public final class PreferenceActivity_MembersInjector implements MembersInjector
        Provider<UserRepository> userRepositoryProvider,
        Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider,
        Provider<ViewModelFactory> mViewModelFactoryProvider) {
-     return new PreferenceActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
+     return new PreferenceActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, usernamePreferenceProvider, languagePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, didShowNotActTooltipProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
    }
 
   /**
    * Each get() is called at injection time, so an unscoped provider yields a fresh instance per
-   * activity while a scoped one returns the shared instance. The shared providers are read twice
-   * here, once per field; they give the same object only if the binding is scoped.
+   * activity while a scoped one returns the shared instance.
    */
   @Override
   public void injectMembers(PreferenceActivity instance) {
@@ -151,15 +152,12 @@ public final class PreferenceActivity_MembersInjector implements MembersInjector
     BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
     BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
     BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
-    // Reads the combined language-and-username provider; the same provider is read again for the
-    // language field further down.
-    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, usernamePreferenceProvider.get());
     BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
-    // Reads the combined provider that later also fills the not-act-tooltip flag.
-    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, fingerprintEnabledProvider.get());
     BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
     BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
-    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceProvider.get());
     BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
     BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
     BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
@@ -168,7 +166,7 @@ public final class PreferenceActivity_MembersInjector implements MembersInjector
     BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
     BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
     BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
-    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipProvider.get());
     // Runs after all base-class fields are set, so code reading the view model factory can rely on
     // those being present too.
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());

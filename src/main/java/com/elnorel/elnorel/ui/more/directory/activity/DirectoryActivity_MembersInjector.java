@@ -31,19 +31,15 @@ public final class DirectoryActivity_MembersInjector implements MembersInjector<
 
   private final Provider<StringPreference> authTokenPreferenceProvider;
 
-  /**
-   * One provider serves two fields, the username preference and the language preference, so both
-   * receive a StringPreference from the same source.
-   */
-  private final Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider;
+  private final Provider<StringPreference> usernamePreferenceProvider;
+
+  private final Provider<StringPreference> languagePreferenceProvider;
 
   private final Provider<StringPreference> lastTimeLoginProvider;
 
-  /**
-   * One provider serves both the fingerprint-enabled flag and the tooltip flag, so each of those
-   * fields is filled from the same BooleanPreference source.
-   */
-  private final Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider;
+  private final Provider<BooleanPreference> fingerprintEnabledProvider;
+
+  private final Provider<BooleanPreference> didShowNotActTooltipProvider;
 
   private final Provider<StringPreference> loginMethodProvider;
 
@@ -78,9 +74,11 @@ public final class DirectoryActivity_MembersInjector implements MembersInjector<
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
-      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<BooleanPreference> didShowNotActTooltipProvider,
       Provider<StringPreference> loginMethodProvider,
       Provider<StringPreference> versionPreferenceProvider,
       Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -97,9 +95,11 @@ public final class DirectoryActivity_MembersInjector implements MembersInjector<
     this.appPasswordProvider = appPasswordProvider;
     this.savedInstituteTypeProvider = savedInstituteTypeProvider;
     this.authTokenPreferenceProvider = authTokenPreferenceProvider;
-    this.languagePreferenceAndUsernamePreferenceProvider = languagePreferenceAndUsernamePreferenceProvider;
+    this.usernamePreferenceProvider = usernamePreferenceProvider;
+    this.languagePreferenceProvider = languagePreferenceProvider;
     this.lastTimeLoginProvider = lastTimeLoginProvider;
-    this.didShowNotActTooltipAndFingerprintEnabledProvider = didShowNotActTooltipAndFingerprintEnabledProvider;
+    this.fingerprintEnabledProvider = fingerprintEnabledProvider;
+    this.didShowNotActTooltipProvider = didShowNotActTooltipProvider;
     this.loginMethodProvider = loginMethodProvider;
     this.versionPreferenceProvider = versionPreferenceProvider;
     this.fcmTokenPreferenceProvider = fcmTokenPreferenceProvider;
@@ -123,9 +123,11 @@ public final class DirectoryActivity_MembersInjector implements MembersInjector<
       Provider<StringPreference> appPasswordProvider,
       Provider<StringPreference> savedInstituteTypeProvider,
       Provider<StringPreference> authTokenPreferenceProvider,
-      Provider<StringPreference> languagePreferenceAndUsernamePreferenceProvider,
+      Provider<StringPreference> usernamePreferenceProvider,
+      Provider<StringPreference> languagePreferenceProvider,
       Provider<StringPreference> lastTimeLoginProvider,
-      Provider<BooleanPreference> didShowNotActTooltipAndFingerprintEnabledProvider,
+      Provider<BooleanPreference> fingerprintEnabledProvider,
+      Provider<BooleanPreference> didShowNotActTooltipProvider,
       Provider<StringPreference> loginMethodProvider,
       Provider<StringPreference> versionPreferenceProvider,
       Provider<StringPreference> fcmTokenPreferenceProvider,
@@ -136,7 +138,7 @@ public final class DirectoryActivity_MembersInjector implements MembersInjector<
       Provider<UserRepository> userRepositoryProvider,
       Provider<ChatRepository> chatRepositoryProvider, Provider<EventBus> busProvider,
       Provider<ViewModelFactory> mViewModelFactoryProvider) {
-    return new DirectoryActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, languagePreferenceAndUsernamePreferenceProvider, lastTimeLoginProvider, didShowNotActTooltipAndFingerprintEnabledProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
+    return new DirectoryActivity_MembersInjector(appBackgroundedPreferenceProvider, savedInstituteIdProvider, appPasswordProvider, savedInstituteTypeProvider, authTokenPreferenceProvider, usernamePreferenceProvider, languagePreferenceProvider, lastTimeLoginProvider, fingerprintEnabledProvider, didShowNotActTooltipProvider, loginMethodProvider, versionPreferenceProvider, fcmTokenPreferenceProvider, userDataModelProvider, firstLoginPreferenceProvider, isImpersonatingProvider, messagingManagerProvider, userRepositoryProvider, chatRepositoryProvider, busProvider, mViewModelFactoryProvider);
   }
 
   @Override
@@ -146,16 +148,12 @@ public final class DirectoryActivity_MembersInjector implements MembersInjector<
     BaseActivity_MembersInjector.injectAppPassword(instance, appPasswordProvider.get());
     BaseActivity_MembersInjector.injectSavedInstituteType(instance, savedInstituteTypeProvider.get());
     BaseActivity_MembersInjector.injectAuthTokenPreference(instance, authTokenPreferenceProvider.get());
-    // This uses the shared username/language provider, which is called again further down for the
-    // language preference. That makes two separate get() calls on it.
-    BaseActivity_MembersInjector.injectUsernamePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectUsernamePreference(instance, usernamePreferenceProvider.get());
     BaseActivity_MembersInjector.injectLastTimeLogin(instance, lastTimeLoginProvider.get());
-    // This uses the shared fingerprint/tooltip provider, which is called again at the end for the
-    // tooltip flag.
-    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectFingerprintEnabled(instance, fingerprintEnabledProvider.get());
     BaseActivity_MembersInjector.injectLoginMethod(instance, loginMethodProvider.get());
     BaseActivity_MembersInjector.injectVersionPreference(instance, versionPreferenceProvider.get());
-    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceAndUsernamePreferenceProvider.get());
+    BaseActivity_MembersInjector.injectLanguagePreference(instance, languagePreferenceProvider.get());
     BaseActivity_MembersInjector.injectFcmTokenPreference(instance, fcmTokenPreferenceProvider.get());
     BaseActivity_MembersInjector.injectUserDataModel(instance, userDataModelProvider.get());
     BaseActivity_MembersInjector.injectFirstLoginPreference(instance, firstLoginPreferenceProvider.get());
@@ -164,7 +162,7 @@ public final class DirectoryActivity_MembersInjector implements MembersInjector<
     BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
     BaseActivity_MembersInjector.injectChatRepository(instance, chatRepositoryProvider.get());
     BaseActivity_MembersInjector.injectBus(instance, busProvider.get());
-    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipAndFingerprintEnabledProvider.get());
+    BaseActivity_MembersInjector.injectDidShowNotActTooltip(instance, didShowNotActTooltipProvider.get());
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
   }
 
